@@ -1,0 +1,7 @@
+/**
+ * 生效案件entity
+ */
+public class SxxfCaseEO {
+
+
+}

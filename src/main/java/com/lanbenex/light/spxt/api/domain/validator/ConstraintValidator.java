@@ -2,12 +2,14 @@ package com.lanbenex.light.spxt.api.domain.validator;
 
 import java.lang.annotation.Annotation;
 
+import javax.validation.ConstraintValidatorContext;
+
 /**
  *  约束验证
  * @param <A>  注解类型
  * @param <T>   目标类型
  */
-public interface ConstraintValidator<A extends Annotation, T> {
+public interface ConstraintValidator<A extends Annotation, T> extends javax.validation.ConstraintValidator<A, T> {
     /**
      * 初始化验证器
      * @param constraintAnnotation
@@ -22,6 +24,11 @@ public interface ConstraintValidator<A extends Annotation, T> {
      * @return
      */
     boolean isValid(T value);
+
+    @Override
+    default boolean isValid(T value, ConstraintValidatorContext context) {
+        return isValid(value);
+    }
 
     /**
      * 获得错误信息

@@ -15,9 +15,9 @@ public class NotNullElementValidator  implements ConstraintValidator<NotNullElem
         if (object == null) {
             return true;
         } else {
-            // Only Collections and arrays of objects are handled; any other non-null value leaves
-            // objects null and fails on length.
-            Object[] objects = null;
+            // Collections and arrays of objects are checked element by element; any other non-null
+            // value is checked as a single element.
+            Object[] objects = {object};
             if (object instanceof Collection) {
                 objects = ((Collection) object).toArray();
             }

@@ -285,16 +285,14 @@ public class TModule implements Serializable, Comparable<TModule> {
 
 
     /**
-     * Null pxh sorts first in both directions, so two null-keyed modules each compare below the
-     * other. Ties on pxh return 1 or 0, never -1, so the order is not symmetric and
-     * Collections.sort may throw "Comparison method violates its general contract".
+     * Null pxh sorts first; then pxh ascending, and on equal pxh gndm ascending.
      */
     public int compareTo(TModule o) {
         if (getPxh() == null) {
-            return -1;
+            return o.getPxh() == null ? 0 : -1;
         }
         if (o.getPxh() == null) {
-            return -1;
+            return 1;
         }
         // The values are boxed Integers. Comparing them with > and < unboxes them, so this step
         // works on values, not references.
@@ -304,11 +302,9 @@ public class TModule implements Serializable, Comparable<TModule> {
         if (o.getPxh() < getPxh()) {
             return 1;
         }
-        // With equal pxh, a greater gndm gives 1 and a smaller one gives 0. For example, "B"
-        // against "A" gives 1, but "A" against "B" gives 0. A null gndm throws
-        // NullPointerException here.
+        // With equal pxh, gndm decides. A null gndm throws NullPointerException here.
         if (o.getPxh().intValue() == getPxh().intValue()) {
-            return getGndm().compareTo(o.getGndm()) > 0 ? 1 : 0;
+            return getGndm().compareTo(o.getGndm());
         }
         return 0;
     }

@@ -45,10 +45,10 @@ public class JaxxSbtqDTO extends AuthDTO implements Serializable {
     }
 
     /**
-     * Nested entry is static and not Serializable, so serializing the outer DTO with a non-empty
-     * list by Java serialization throws NotSerializableException.
+     * Nested entry is static and Serializable, so the outer DTO with a non-empty list can be
+     * sent by Java serialization.
      */
-    public static class JaxxSbtq{
+    public static class JaxxSbtq implements Serializable {
         /**
          * 法院代码
          */

@@ -1,10 +1,11 @@
 package com.lanbenex.light.spxt.api.domain.eo.gagl.lczy;
 
+import java.io.Serializable;
+
 /**
- * Not Serializable, unlike EffectiveOutlineEO, which holds a list of these; serializing an outline
- * with a non-empty list fails with NotSerializableException.
+ * Serializable, like EffectiveOutlineEO, which holds a list of these.
  */
-public class EffectivenessEO {
+public class EffectivenessEO implements Serializable {
     /**判处情况 */
     private String pcqk;
     /**名称 */

@@ -20,5 +20,5 @@ public interface CaseWhBpService {
      * 通知信息查询
      */
     @RequestMapping(value = "/queryTzxx", method = RequestMethod.POST, consumes= MediaType.APPLICATION_JSON_VALUE)
-    public ResultVO queryTzxx(TzxxWhDTO tzxxWhDTO);
+    public ResultVO queryTzxx(@RequestBody TzxxWhDTO tzxxWhDTO);
 }

@@ -16,6 +16,7 @@ import org.springframework.http.MediaType;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
+import org.springframework.web.bind.annotation.RequestParam;
 
 /**
  * 案件移交Service
@@ -115,7 +116,7 @@ public interface CaseDeliverService {
      * @param userCode
      */
     @RequestMapping(value = "/insertTaskBpDcl", method = RequestMethod.POST, consumes = MediaType.APPLICATION_JSON_VALUE)
-    void insertTaskBpDcl(String code, String userCode);
+    void insertTaskBpDcl(@RequestParam(value = "code", required = false) String code, @RequestParam(value = "userCode", required = false) String userCode);
 
 
 

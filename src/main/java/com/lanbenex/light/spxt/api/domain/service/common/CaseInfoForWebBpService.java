@@ -5,6 +5,7 @@ import com.lanbenex.light.spxt.api.domain.eo.common.CaseInfoForWebEO;
 import com.lanbenex.light.spxt.api.domain.vo.ResultVO;
 
 import org.springframework.http.MediaType;
+import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
 
@@ -20,7 +21,7 @@ public interface CaseInfoForWebBpService {
      * @Description: 根据案件信息查询案件详情
      */
     @RequestMapping(value = "/getCaseInfoForWeb", method = RequestMethod.POST, consumes = MediaType.APPLICATION_JSON_VALUE)
-    ResultVO<CaseInfoForWebEO> getCaseInfoForWeb(CaseInfoForWebDTO caseInfoForWebDTO);
+    ResultVO<CaseInfoForWebEO> getCaseInfoForWeb(@RequestBody CaseInfoForWebDTO caseInfoForWebDTO);
 
 
 }

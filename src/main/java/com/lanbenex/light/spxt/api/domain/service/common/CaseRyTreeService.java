@@ -27,7 +27,7 @@ public interface CaseRyTreeService {
     ResultEO getRySpxzTreeData(@RequestBody CaseRyTreeDTO caseRyTreeDTO);
 
     @RequestMapping(value = "/getJsbmRyTreeData", method = RequestMethod.POST, consumes = MediaType.APPLICATION_JSON_VALUE)
-    ResultEO getJsbmRyTreeData(CaseRyTreeDTO dto);
+    ResultEO getJsbmRyTreeData(@RequestBody CaseRyTreeDTO dto);
 
 
 

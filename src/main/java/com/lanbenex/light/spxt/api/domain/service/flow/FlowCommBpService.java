@@ -77,5 +77,5 @@ public interface FlowCommBpService {
     ResultVO getSplcInfoByLch(@RequestBody FlowCommonDTO flowCommonDTO);
 
     @RequestMapping(value = {"/doCheckFqlc"}, method = {RequestMethod.POST}, consumes = {"application/json"})
-    ResultVO doCheckFqlc(FlowLcDTO dto);
+    ResultVO doCheckFqlc(@RequestBody FlowLcDTO dto);
 }

@@ -60,14 +60,14 @@ public interface CaseRiskAssessmentService {
      * 获取风险类型
      */
     @RequestMapping(value = "/getFxBaseMap", method = RequestMethod.POST, consumes = "application/json")
-    ResultVO getFxBaseMap(CaseRiskAssessmentDTO param);
+    ResultVO getFxBaseMap(@RequestBody CaseRiskAssessmentDTO param);
 
 
     /**
      * 获取审判人员
      */
     @RequestMapping(value = "/getSpr", method = RequestMethod.POST, consumes = "application/json")
-    ResultVO getSpr(SprDTO param);
+    ResultVO getSpr(@RequestBody SprDTO param);
 
     /**
      * 保存风险评估

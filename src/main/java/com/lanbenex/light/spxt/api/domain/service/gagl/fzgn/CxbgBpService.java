@@ -70,7 +70,7 @@ public interface CxbgBpService {
     ResultVO<CxbgLcEO> getCxbgLc(@RequestBody FlowLcDTO dto);
 
     @RequestMapping(value = "/doCheckFqlc", method = RequestMethod.POST, consumes = "application/json")
-    ResultVO doCheckFqlc(FlowLcDTO dto);
+    ResultVO doCheckFqlc(@RequestBody FlowLcDTO dto);
 
     /**
      * Uses the same DTO as doCxbgLc and doZdcl, so any change to CxbgLcDTO affects all three

@@ -289,6 +289,7 @@ public interface WslaBpService {
      * 判送延信息接口
      *
      */
+    @RequestMapping(value = "/sendPsyxx", method= RequestMethod.POST, consumes = "application/json")
     public ResultVO sendPsyxx(@RequestBody PsyxxReqDTO psyxxReqDTO);
 
     /**

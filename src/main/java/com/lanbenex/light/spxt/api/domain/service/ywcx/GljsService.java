@@ -48,5 +48,5 @@ public interface GljsService {
      * @return
      */
     @RequestMapping(value = "/querySqjzDsrEajList",method = RequestMethod.POST,consumes = MediaType.APPLICATION_JSON_VALUE)
-    ResultVO<List<SqjzDsrEajEntity>> querySqjzDsrEajList(GlajCxDTO glajCxDTO);
+    ResultVO<List<SqjzDsrEajEntity>> querySqjzDsrEajList(@RequestBody GlajCxDTO glajCxDTO);
 }

@@ -62,8 +62,9 @@ public class IsDateValidator implements ConstraintValidator<IsDate, Object>{
      */
     public boolean isDate(String dateStr, String pattern) {
         // A new SimpleDateFormat per call, since the class is not thread-safe; lenient parsing is
-        // left at its default.
+        // turned off so out-of-range fields are rejected.
         SimpleDateFormat sdf = new SimpleDateFormat(pattern);
+        sdf.setLenient(false);
         try {
             sdf.parse(dateStr);
             return true;

@@ -44,9 +44,13 @@ public class PatternNullRepeatValidator  implements ConstraintValidator<PatternN
                     needCheck = newVal.split(this.delimiter2);
                 } else {
                     // Only the text after the first delimiter is checked for repeats; text past a
-                    // second delimiter is ignored, and a value without the delimiter throws
-                    // ArrayIndexOutOfBounds.
-                    needCheck = newVal.split(this.delimiter)[1].split(this.delimiter2);
+                    // second delimiter is ignored, and a value without text after the delimiter
+                    // fails.
+                    String[] parts = newVal.split(this.delimiter);
+                    if (parts.length < 2) {
+                        return false;
+                    }
+                    needCheck = parts[1].split(this.delimiter2);
                 }
 
                 List<String> list = new ArrayList<>();

@@ -254,19 +254,19 @@ public interface CacheService {
      * 【schedule】系统参数表(新)系统配置参数查询TU_DM_KZ表字段值:batch
      */
     @RequestMapping(value = "/queryTuDmKzMul", method = RequestMethod.POST,consumes = "application/json")
-    ResultVO queryTuDmKzMul(List<SysControlCodeDTO> dto);
+    ResultVO queryTuDmKzMul(@RequestBody List<SysControlCodeDTO> dto);
 
     /**
      * 【schedule】根据标准代码查询字典:可查询多个系统公共字典集数据(多个系统名称)，OA字典可以用uap_type = "uap"标识:batch
      */
     @RequestMapping(value = "/queryTsBzdmListMul", method = RequestMethod.POST,consumes = "application/json")
-    ResultVO queryTsBzdmListMul(Auth2DTO<List<QuerySysStandardDTO>> dto);
+    ResultVO queryTsBzdmListMul(@RequestBody Auth2DTO<List<QuerySysStandardDTO>> dto);
 
     /**
      * 【schedule】系统参数表(新)系统配置参数查询TU_DM表字段值:batch
      */
     @RequestMapping(value = "/queryTuDmListMul", method = RequestMethod.POST,consumes = "application/json")
-    ResultVO queryTuDmListMul(List<QuerySysUserCustomCodeDTO> dto);
+    ResultVO queryTuDmListMul(@RequestBody List<QuerySysUserCustomCodeDTO> dto);
 
     /**
      * 【schdule】法院自定义与标准代码转换
@@ -275,7 +275,7 @@ public interface CacheService {
      * @return
      */
     @RequestMapping(value = "/convertTsBzdmMul", method = RequestMethod.POST,consumes = "application/json")
-    ResultVO convertTsBzdmMul(List<QuerySysControlCodeDTO> dto);
+    ResultVO convertTsBzdmMul(@RequestBody List<QuerySysControlCodeDTO> dto);
 
     /**
      * 根据用户id获取用户信息
@@ -284,7 +284,7 @@ public interface CacheService {
      * @return
      */
     @RequestMapping(value = "/queryTUser", method = RequestMethod.POST,consumes = "application/json")
-    ResultVO<SysUserEntity> queryTUser(SysUserDTO dto);
+    ResultVO<SysUserEntity> queryTUser(@RequestBody SysUserDTO dto);
 
     /**
      * 根据用户id获取用户的用户名代码
@@ -292,7 +292,7 @@ public interface CacheService {
      * @return
      */
     @RequestMapping(value = "/queryYhdmByYhuid",  method = RequestMethod.POST,consumes = "application/json")
-    ResultVO<String> queryYhdmByYhuid(SysUserDTO dto);
+    ResultVO<String> queryYhdmByYhuid(@RequestBody SysUserDTO dto);
 
     /**
      * 系统设置 按照案件指定值查询TU_DMKZ字段值(案件管理内查询)
@@ -300,7 +300,7 @@ public interface CacheService {
      * @return
      */
     @RequestMapping(value = "/getSsglTuDmKz", method = RequestMethod.POST,consumes = "application/json")
-    ResultVO<SysControlCodeEntity> getSsglTuDmKz(SysControlCodeDTO dto);
+    ResultVO<SysControlCodeEntity> getSsglTuDmKz(@RequestBody SysControlCodeDTO dto);
 
     /**
      * 拿审判员名称
@@ -308,7 +308,7 @@ public interface CacheService {
      * @return
      */
     @RequestMapping(value = "/getPsymc", method = RequestMethod.POST,consumes = "application/json")
-    ResultVO<String> getPsymc(SysTuPsyDTO dto);
+    ResultVO<String> getPsymc(@RequestBody SysTuPsyDTO dto);
 
 
     /**

@@ -254,7 +254,7 @@ public interface CaseFlowService {
      * @param authDTO
      */
     @RequestMapping(value = "/wslafk", method = RequestMethod.POST, consumes = "application/json")
-    void wslafk(WslaLaThCallBackDTO authDTO);
+    void wslafk(@RequestBody WslaLaThCallBackDTO authDTO);
 
     /**
      * 网上立案申请反馈

@@ -32,14 +32,14 @@ public interface CaseRegisterReceivingBpService {
 
     // 获取用户权限
     @RequestMapping(value = "/getRegisterAuthorityList",method = RequestMethod.POST,consumes = "application/json")
-    ResultVO<RegisterAuthorityEO> getRegisterAuthorityList(AuthDTO authDTO);
+    ResultVO<RegisterAuthorityEO> getRegisterAuthorityList(@RequestBody AuthDTO authDTO);
 
     // 获取用户签收登记权限
     @RequestMapping(value = "/getCheckRegisterAuthorityList",method = RequestMethod.POST,consumes = "application/json")
-    ResultVO<List<String>> getCheckRegisterAuthorityList(Auth2DTO authDTO);
+    ResultVO<List<String>> getCheckRegisterAuthorityList(@RequestBody Auth2DTO authDTO);
 
     // 保存用户权限
     @RequestMapping(value = "/saveRegisterAuthorityList",method = RequestMethod.POST,consumes = "application/json")
-    ResultVO saveRegisterAuthorityList(RegisterAuthorityDTO registerAuthorityDTO);
+    ResultVO saveRegisterAuthorityList(@RequestBody RegisterAuthorityDTO registerAuthorityDTO);
 
 }

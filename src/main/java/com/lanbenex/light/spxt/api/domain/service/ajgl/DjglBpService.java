@@ -11,6 +11,7 @@ import com.lanbenex.light.spxt.api.domain.vo.ResultVO;
 import java.util.List;
 
 import org.springframework.http.MediaType;
+import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
 
@@ -23,7 +24,7 @@ public interface DjglBpService {
      * @return ResultVO
      */
     @RequestMapping(value = "/saveDjgl", method = RequestMethod.POST, consumes= MediaType.APPLICATION_JSON_VALUE)
-    public ResultVO saveDjgl(DjglAddDto djglAddDto);
+    public ResultVO saveDjgl(@RequestBody DjglAddDto djglAddDto);
     /**
      * 生成登记号
      * @param djglAddDto
@@ -37,7 +38,7 @@ public interface DjglBpService {
      * @return ResultVO
      */
     @RequestMapping(value = "/deleteDjgl", method = RequestMethod.POST, consumes= MediaType.APPLICATION_JSON_VALUE)
-    public ResultVO deleteDjgl(DjglQueryDto djglQueryDto);
+    public ResultVO deleteDjgl(@RequestBody DjglQueryDto djglQueryDto);
 
     /**
      * 获取登记改
@@ -45,42 +46,42 @@ public interface DjglBpService {
      * @return ResultVO
      */
     @RequestMapping(value = "/getDjgl", method = RequestMethod.POST, consumes= MediaType.APPLICATION_JSON_VALUE)
-    public ResultVO<DjglEo> getDjgl(DjglQueryDto djglQueryDto);
+    public ResultVO<DjglEo> getDjgl(@RequestBody DjglQueryDto djglQueryDto);
     /**
      * 获取jsxx
      * @param djglQueryDto
      * @return ResultVO
      */
     @RequestMapping(value = "/getJsxx", method = RequestMethod.POST, consumes= MediaType.APPLICATION_JSON_VALUE)
-    public ResultVO<DjglJsxxEo> getJsxx(DjglQueryDto djglQueryDto);
+    public ResultVO<DjglJsxxEo> getJsxx(@RequestBody DjglQueryDto djglQueryDto);
     /**
      * 根据查询条件动态获取登记改集合
      * @param djglQueryDto
      * @return ResultVO
      */
     @RequestMapping(value = "/queryDjglList", method = RequestMethod.POST, consumes= MediaType.APPLICATION_JSON_VALUE)
-    public ResultVO queryDjglList(DjglQueryDto djglQueryDto);
+    public ResultVO queryDjglList(@RequestBody DjglQueryDto djglQueryDto);
     /**
      *获取主表下的子表列表数据
      * @param djglQueryDto
      * @return ResultVO
      */
     @RequestMapping(value = "/getSubListData", method = RequestMethod.POST, consumes= MediaType.APPLICATION_JSON_VALUE)
-    public ResultVO<List<DjglJsxxEo>> getSubListData(DjglQueryDto djglQueryDto);
+    public ResultVO<List<DjglJsxxEo>> getSubListData(@RequestBody DjglQueryDto djglQueryDto);
     /**
      * 状态变更
      * @param djglBatchOperaDto
      * @return ResultVO
      */
     @RequestMapping(value = "/batchOperation", method = RequestMethod.POST, consumes= MediaType.APPLICATION_JSON_VALUE)
-    public ResultVO batchOperation(DjglBatchOperaDto djglBatchOperaDto);
+    public ResultVO batchOperation(@RequestBody DjglBatchOperaDto djglBatchOperaDto);
     /**
      * 获取法院树
      * @param djglQueryDto
      * @return ResultVO
      */
     @RequestMapping(value = "/getFyTreeData", method = RequestMethod.POST, consumes= MediaType.APPLICATION_JSON_VALUE)
-    public ResultVO getFyTreeData(DjglQueryDto djglQueryDto);
+    public ResultVO getFyTreeData(@RequestBody DjglQueryDto djglQueryDto);
 
     /*
      * 返回登记改代码
@@ -88,7 +89,7 @@ public interface DjglBpService {
      * @return ResultVO
      * */
     @RequestMapping(value = "/getSelList", method = RequestMethod.POST, consumes= MediaType.APPLICATION_JSON_VALUE)
-    public ResultVO getSelList(DjglDto djglDto);
+    public ResultVO getSelList(@RequestBody DjglDto djglDto);
 
     /*
      * 获取登记主表最大序号
@@ -96,7 +97,7 @@ public interface DjglBpService {
      * @return ResultVO
      * */
     @RequestMapping(value = "/getMaxXh", method = RequestMethod.POST, consumes= MediaType.APPLICATION_JSON_VALUE)
-    public ResultVO getMaxXh(DjglDto djglDto);
+    public ResultVO getMaxXh(@RequestBody DjglDto djglDto);
 
     /*
      * 操作前检查判断
@@ -104,7 +105,7 @@ public interface DjglBpService {
      * @return ResultVO
      * */
     @RequestMapping(value = "/checkOperation", method = RequestMethod.POST, consumes= MediaType.APPLICATION_JSON_VALUE)
-    public ResultVO checkOperation(DjglDto djglDto);
+    public ResultVO checkOperation(@RequestBody DjglDto djglDto);
 
     /*
      * 获取pdf路径
@@ -113,7 +114,7 @@ public interface DjglBpService {
      * */
 
     @RequestMapping(value = "/getPdfPath", method = RequestMethod.POST, consumes= MediaType.APPLICATION_JSON_VALUE)
-    public ResultVO getPdfPath(DjglQueryDto djglQueryDto);
+    public ResultVO getPdfPath(@RequestBody DjglQueryDto djglQueryDto);
 
     /*
      * 校验表单进入权限
@@ -121,7 +122,7 @@ public interface DjglBpService {
      * @return ResultVO
      * */
     @RequestMapping(value = "/checkDjgl", method = RequestMethod.POST, consumes= MediaType.APPLICATION_JSON_VALUE)
-    public ResultVO checkDjgl(DjglQueryDto djglQueryDto);
+    public ResultVO checkDjgl(@RequestBody DjglQueryDto djglQueryDto);
 
     /*
      * 查询登记权限
@@ -129,7 +130,7 @@ public interface DjglBpService {
      * @return ResultVO
      * */
     @RequestMapping(value = "/getDjqx", method = RequestMethod.POST, consumes= MediaType.APPLICATION_JSON_VALUE)
-    public ResultVO getDjqx(DjglDto djglDto);
+    public ResultVO getDjqx(@RequestBody DjglDto djglDto);
 
     /*
      * 获取角色配置用户

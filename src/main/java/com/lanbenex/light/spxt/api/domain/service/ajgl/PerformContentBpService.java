@@ -164,7 +164,7 @@ public interface PerformContentBpService {
 	 * @return
 	 */
 	@RequestMapping(value = "/getSxsytxMsgs", method = RequestMethod.POST,consumes = MediaType.APPLICATION_JSON_VALUE)
-	public ResultVO<List<JSONObject>> getSxsytxMsgs(AuthDTO authDTO);
+	public ResultVO<List<JSONObject>> getSxsytxMsgs(@RequestBody AuthDTO authDTO);
 
 	/**
 	 * Takes no parameters and returns a bare list rather than a ResultVO, so callers cannot read a
@@ -192,7 +192,7 @@ public interface PerformContentBpService {
 	 * @return
 	 */
 	@RequestMapping(value = "/querySplitDateAndMoneyList", method = RequestMethod.POST,consumes = MediaType.APPLICATION_JSON_VALUE)
-	public ResultVO<InstallmentDataEO> querySplitDateAndMoneyList(CalculateDTO calculateDTO);
+	public ResultVO<InstallmentDataEO> querySplitDateAndMoneyList(@RequestBody CalculateDTO calculateDTO);
 
 
 

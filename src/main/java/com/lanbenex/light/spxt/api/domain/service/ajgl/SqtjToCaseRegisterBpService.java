@@ -5,6 +5,7 @@ import com.lanbenex.light.spxt.api.domain.eo.yaxx.CaseOriginInfoEO;
 import com.lanbenex.light.spxt.api.domain.vo.ResultVO;
 
 import org.springframework.http.MediaType;
+import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
 
@@ -20,7 +21,7 @@ public interface SqtjToCaseRegisterBpService {
 	 * @return
 	 */
 	@RequestMapping(value = "/getToCaseRegisterAjlxdm", method = RequestMethod.POST, consumes = MediaType.APPLICATION_JSON_VALUE)
-	public ResultVO getToCaseRegisterAjlxdm(SqtjZlaDTO sqtjZlaDTO);
+	public ResultVO getToCaseRegisterAjlxdm(@RequestBody SqtjZlaDTO sqtjZlaDTO);
 
 	/**
 	 * 通过申请调解的数据ID查询申请调解的案件信息
@@ -28,5 +29,5 @@ public interface SqtjToCaseRegisterBpService {
 	 * @return
 	 */
 	@RequestMapping(value = "/querySqtjAjxx", method = RequestMethod.POST, consumes = MediaType.APPLICATION_JSON_VALUE)
-	public ResultVO<CaseOriginInfoEO> querySqtjAjxx(SqtjZlaDTO sqtjZlaDTO);
+	public ResultVO<CaseOriginInfoEO> querySqtjAjxx(@RequestBody SqtjZlaDTO sqtjZlaDTO);
 }

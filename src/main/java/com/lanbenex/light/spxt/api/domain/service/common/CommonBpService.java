@@ -30,6 +30,7 @@ import java.util.Map;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
+import org.springframework.web.bind.annotation.RequestParam;
 
 /**
  * Every endpoint below is POST under /api/common and declares consumes application/json, so a
@@ -71,37 +72,37 @@ public interface CommonBpService {
     ResultVO queryDsrByAhdm(@RequestBody DsrByAhdmDTO dsrByAhdmDTO);
 
     @RequestMapping(value = {"/getPsy"} , method = {RequestMethod.POST} , consumes = {"application/json"})
-    ResultVO getPsy(Auth2DTO<String> auth2DTO);
+    ResultVO getPsy(@RequestBody Auth2DTO<String> auth2DTO);
 
     @RequestMapping(value = {"/queryFtlb"} , method = {RequestMethod.POST} , consumes = {"application/json"})
-    ResultVO queryFtlb(FtlbDTO ftlbDTO);
+    ResultVO queryFtlb(@RequestBody FtlbDTO ftlbDTO);
 
     @RequestMapping(value = {"/queryJafsList"} , method = {RequestMethod.POST} , consumes = {"application/json"})
-    ResultVO queryJafsList(Auth2DTO<String> autoDto);
+    ResultVO queryJafsList(@RequestBody Auth2DTO<String> autoDto);
 
     @RequestMapping(value = {"/queryJasyList"} , method = {RequestMethod.POST} , consumes = {"application/json"})
-    ResultVO queryJasyList(Auth2DTO<String> autoDto);
+    ResultVO queryJasyList(@RequestBody Auth2DTO<String> autoDto);
 
     @RequestMapping(value = {"/querySsdwList"} , method = {RequestMethod.POST} , consumes = {"application/json"})
-    ResultVO querySsdwList(Auth2DTO<String> autoDto);
+    ResultVO querySsdwList(@RequestBody Auth2DTO<String> autoDto);
 
     @RequestMapping(value = {"/queryAjlyList"} , method = {RequestMethod.POST} , consumes = {"application/json"})
-    ResultVO queryAjlyList(Auth2DTO<String> autoDto);
+    ResultVO queryAjlyList(@RequestBody Auth2DTO<String> autoDto);
 
     @RequestMapping(value = {"/queryAjzlbList"} , method = {RequestMethod.POST} , consumes = {"application/json"})
-    ResultVO queryAjzlbList(Auth2DTO<String> autoDto);
+    ResultVO queryAjzlbList(@RequestBody Auth2DTO<String> autoDto);
 
     @RequestMapping(value = {"/queryBcyajtjdz"} , method = {RequestMethod.POST} , consumes = {"application/json"})
-    ResultVO queryBcyajtjdz(Auth2DTO<String> baseDTO);
+    ResultVO queryBcyajtjdz(@RequestBody Auth2DTO<String> baseDTO);
 
     @RequestMapping(value = {"/queryUserByBmdm"} , method = {RequestMethod.POST} , consumes = {"application/json"})
-    ResultVO queryUserByBmdm(UserByBmdmDto dto);
+    ResultVO queryUserByBmdm(@RequestBody UserByBmdmDto dto);
 
     @RequestMapping(value = {"/queryTsAy"} , method = {RequestMethod.POST} , consumes = {"application/json"})
-    ResultVO queryTsAy(AySearchDto ajlxdm);
+    ResultVO queryTsAy(@RequestBody AySearchDto ajlxdm);
 
     @RequestMapping(value = {"/queryUserByJsdm"} , method = {RequestMethod.POST} , consumes = {"application/json"})
-    ResultVO queryUserByJsdm(UserByBmdmDto dto);
+    ResultVO queryUserByJsdm(@RequestBody UserByBmdmDto dto);
 
     @RequestMapping(value = {"/queryRmpsyTree"} , method = {RequestMethod.POST} , consumes = {"application/json"})
     ResultVO queryRmpsyTree(@RequestBody CaseRyTreeDTO params);
@@ -131,7 +132,7 @@ public interface CommonBpService {
     ResultVO<GagnWsdyEO> getGagnWsdy(@RequestBody GagnWsdyDTO params);
 
     @RequestMapping(value = {"/getTSfdwInfo"} , method = {RequestMethod.POST} , consumes = {"application/json"})
-    ResultVO<List<TSfdwEntity>> getTSfdwInfo(AuthDTO baseParam);
+    ResultVO<List<TSfdwEntity>> getTSfdwInfo(@RequestBody AuthDTO baseParam);
 
     /**
      * 检索角色
@@ -140,7 +141,7 @@ public interface CommonBpService {
      * @return
      */
     @RequestMapping(value = {"/queryJsByLx"} , method = {RequestMethod.POST} , consumes = {"application/json"})
-    ResultVO queryJsByLx(JsdmDTO params);
+    ResultVO queryJsByLx(@RequestBody JsdmDTO params);
 
     /**
      * 查询用户设置内容
@@ -149,7 +150,7 @@ public interface CommonBpService {
      * @return
      */
     @RequestMapping(value = {"/queryYhsz"} , method = {RequestMethod.POST} , consumes = {"application/json"})
-    ResultVO queryYhsz(AuthDTO baseParam);
+    ResultVO queryYhsz(@RequestBody AuthDTO baseParam);
 
     /**
      * 保存用户设置
@@ -158,7 +159,7 @@ public interface CommonBpService {
      * @return
      */
     @RequestMapping(value = {"/saveYhsz"} , method = {RequestMethod.POST} , consumes = {"application/json"})
-    ResultVO saveYhsz(YhszDTO params);
+    ResultVO saveYhsz(@RequestBody YhszDTO params);
 
     /**
      * 保存快捷标签
@@ -167,10 +168,10 @@ public interface CommonBpService {
      * @return
      */
     @RequestMapping(value = {"/saveKjbl"} , method = {RequestMethod.POST} , consumes = {"application/json"})
-    ResultVO saveKjbl(YhszDTO params);
+    ResultVO saveKjbl(@RequestBody YhszDTO params);
     
     @RequestMapping(value = {"/queryYhbq"} , method = {RequestMethod.POST} , consumes = {"application/json"})
-    ResultVO queryYhbq(YhbqDTO params);
+    ResultVO queryYhbq(@RequestBody YhbqDTO params);
 
     /**
      * 更新自动出具传值对照表
@@ -179,7 +180,7 @@ public interface CommonBpService {
      * @return
      */
     @RequestMapping(value = {"/updateCycxDz"} , method = {RequestMethod.POST} , consumes = {"application/json"})
-    ResultVO updateCycxDz(YhszDTO yhszDTO);
+    ResultVO updateCycxDz(@RequestBody YhszDTO yhszDTO);
 
     /**
      * 保存用户标签-设置
@@ -188,7 +189,7 @@ public interface CommonBpService {
      * @return
      */
     @RequestMapping(value = {"/saveYhbq"} , method = {RequestMethod.POST} , consumes = {"application/json"})
-    ResultVO saveYhbq(YhbqDTO params);
+    ResultVO saveYhbq(@RequestBody YhbqDTO params);
 
     /**
      * Declares consumes application/json yet takes no parameter, so a client must still send that
@@ -204,10 +205,10 @@ public interface CommonBpService {
     ResultVO flushCacheByClass(@RequestBody Map<String, Object> reqMap);
 
     @RequestMapping(value = {"/getHyjzUrl"} , method = {RequestMethod.POST} , consumes = {"application/json"})
-    ResultVO getHyjzUrl(CaseAssistDTO caseAssistDTO);
+    ResultVO getHyjzUrl(@RequestBody CaseAssistDTO caseAssistDTO);
 
     @RequestMapping(value = {"/doFjsb"} , method = {RequestMethod.POST} , consumes = {"application/json"})
-    ResultVO doFjsb(Auth2DTO<String> auth2DTO);
+    ResultVO doFjsb(@RequestBody Auth2DTO<String> auth2DTO);
 
     /**
      * Unlike doFjsb, this one binds its DTO from the body and returns a String payload.
@@ -216,10 +217,10 @@ public interface CommonBpService {
     ResultVO<String> doFjsbwsfz(@RequestBody FjsbUrlDTO fjsbUrlDTO);
 
     @RequestMapping(value = "/changeIsnew", method = {RequestMethod.POST}, consumes = {"application/json"})
-    ResultVO changeIsnew(Auth2DTO<String> auth2DTO);
+    ResultVO changeIsnew(@RequestBody Auth2DTO<String> auth2DTO);
 
     @RequestMapping(value = "/getBdSjy", method = {RequestMethod.POST}, consumes = {"application/json"})
-    ResultVO<Map<String, Object>> getBdSjy(Auth2DTO<String> auth2DTO);
+    ResultVO<Map<String, Object>> getBdSjy(@RequestBody Auth2DTO<String> auth2DTO);
 
     @RequestMapping(value = "/queryLhajlxJafsList", method = {RequestMethod.POST}, consumes = {"application/json"})
     ResultVO queryLhajlxJafsList(@RequestBody Auth2DTO<String> auth2DTO);
@@ -271,7 +272,7 @@ public interface CommonBpService {
     void insertDcl(@RequestBody Auth2DTO auth2DTO);
 
     @RequestMapping(value = "/getQsFydmForDmkz", method = {RequestMethod.POST}, consumes = {"application/json"})
-    ResultVO<List<String>> getQsFydmForDmkz(String fydm);
+    ResultVO<List<String>> getQsFydmForDmkz(@RequestParam(value = "fydm", required = false) String fydm);
 
     /**
      * Takes no input, so the result cannot vary by caller input from this signature.

@@ -5,6 +5,7 @@ import com.lanbenex.light.spxt.api.domain.vo.ResultVO;
 
 import java.util.Map;
 
+import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
 
@@ -17,7 +18,7 @@ public interface LogJkdyBpService {
      * @return
      */
     @RequestMapping(value = {"/doSetLogJkdy"}, method = {RequestMethod.POST}, consumes = {"application/json"})
-    ResultVO doSetLogJkdy(LogJkdyDTO logJkdyDTO);
+    ResultVO doSetLogJkdy(@RequestBody LogJkdyDTO logJkdyDTO);
 
 
     /**
@@ -25,6 +26,6 @@ public interface LogJkdyBpService {
      * @param map
      */
     @RequestMapping(value = {"/saveLogJkdy"}, method = {RequestMethod.POST}, consumes = {"application/json"})
-    void saveLogJkdy(Map<String, String> map);
+    void saveLogJkdy(@RequestBody Map<String, String> map);
 
 }

@@ -81,14 +81,14 @@ public interface WsCommBpService {
 	 * @return
 	 */
 	@RequestMapping(value = "/queryJzmlList", method = RequestMethod.POST, consumes = MediaType.APPLICATION_JSON_VALUE)
-	public ResultVO<List<Map<String,Object>>> queryJzmlList(Auth2DTO<Map<String,Object>> bean);
+	public ResultVO<List<Map<String,Object>>> queryJzmlList(@RequestBody Auth2DTO<Map<String,Object>> bean);
 	/**
 	 * 查询归档目录
 	 * @param bean
 	 * @return
 	 */
 	@RequestMapping(value = "/queryGdmlList", method = RequestMethod.POST, consumes = MediaType.APPLICATION_JSON_VALUE)
-	public ResultVO<List<Map<String,Object>>> queryGdmlList(Auth2DTO<Map<String,Object>> bean);
+	public ResultVO<List<Map<String,Object>>> queryGdmlList(@RequestBody Auth2DTO<Map<String,Object>> bean);
 	
 	/**
 	 * 修改绝征文书顺序
@@ -96,7 +96,7 @@ public interface WsCommBpService {
 	 * @return
 	 */
 	@RequestMapping(value = "/updateJzWssx", method = RequestMethod.POST, consumes = MediaType.APPLICATION_JSON_VALUE)
-	public ResultVO updateJzWssx(Auth2DTO<Map<String,Object>> bean);
+	public ResultVO updateJzWssx(@RequestBody Auth2DTO<Map<String,Object>> bean);
 	
 	/**
 	 * The request wraps the case key in Auth2DTO, so directory info is built per case.
@@ -111,7 +111,7 @@ public interface WsCommBpService {
 	public ResultVO<InitJzYsCsEO> initJzYsCs(@RequestBody InitJzYsCsDTO bean);
 	
 	@RequestMapping(value = "/deleteJz", method = RequestMethod.POST, consumes = MediaType.APPLICATION_JSON_VALUE)
-	ResultVO deleteJz(DelJzInfoDTO dto);
+	ResultVO deleteJz(@RequestBody DelJzInfoDTO dto);
 	
 	/**
 	 * Produces the document browse path for the file; the result type is GenWsLlEO.
@@ -136,10 +136,10 @@ public interface WsCommBpService {
 	ResultVO getYswsxx(Auth2DTO<CaseKeyEntity> auth2DTO);
 
 	@RequestMapping(value = "/regenerateWs", method = RequestMethod.POST, consumes = MediaType.APPLICATION_JSON_VALUE)
-	public ResultVO regenerateWs(GenWsDTO bean);
+	public ResultVO regenerateWs(@RequestBody GenWsDTO bean);
 	
 	@RequestMapping(value = "/wsclWssc", method = RequestMethod.POST, consumes = MediaType.APPLICATION_JSON_VALUE)
-	ResultVO wsclWssc(WsclWsscDTO wsclWsscDTO);
+	ResultVO wsclWssc(@RequestBody WsclWsscDTO wsclWsscDTO);
 	
 	/**
 	 * 拷贝全卷文书信息接口
@@ -147,7 +147,7 @@ public interface WsCommBpService {
 	 * @return
 	 */
 	@RequestMapping(value = "/wsCopy", method = RequestMethod.POST, consumes = MediaType.APPLICATION_JSON_VALUE)
-	public ResultVO wsCopy(WsCopyDTO wsCopyDTO);
+	public ResultVO wsCopy(@RequestBody WsCopyDTO wsCopyDTO);
 	
 	/**
 	 * 查询机构签名设备列表接口
@@ -155,7 +155,7 @@ public interface WsCommBpService {
 	 * @return
 	 */
 	@RequestMapping(value = "/querySignatureDeviceList", method = RequestMethod.POST, consumes = MediaType.APPLICATION_JSON_VALUE)	
-	public ResultVO<List<SxqmsbEO>> querySignatureDeviceList(SxqmDTO sxqmDTO);
+	public ResultVO<List<SxqmsbEO>> querySignatureDeviceList(@RequestBody SxqmDTO sxqmDTO);
 	
 	/**
 	 * 根据文书信息获取要素编号

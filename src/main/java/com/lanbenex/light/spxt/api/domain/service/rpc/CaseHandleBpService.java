@@ -19,6 +19,7 @@ import org.springframework.http.MediaType;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
+import org.springframework.web.bind.annotation.RequestParam;
 
 /**
  * @Description: 案件办理相关接口
@@ -168,13 +169,13 @@ public interface CaseHandleBpService {
      * @return
      */
     @RequestMapping(value = "/jzDaxxsc", method = RequestMethod.POST, consumes = MediaType.APPLICATION_JSON_VALUE)
-    ResultVO jzDaxxsc(ZdsxtxDTO zdsxtxDTO) ;
+    ResultVO jzDaxxsc(@RequestBody ZdsxtxDTO zdsxtxDTO) ;
     /**
      * 计算事项
      * @param ajdh
      * @return ResultVO
      */
     @RequestMapping(value = "/doCaculateSx",method = RequestMethod.POST , consumes = MediaType.APPLICATION_JSON_VALUE)
-    ResultVO doCaculateSx(String ajdh);
+    ResultVO doCaculateSx(@RequestParam(value = "ajdh", required = false) String ajdh);
 
 }

@@ -51,7 +51,7 @@ public interface SsWslaBpService {
      * with no type argument.
      */
     @RequestMapping(value = "/tsclToYsFy", method= RequestMethod.POST, consumes = "application/json")
-    ResultVO tsclToYsFy(Auth2DTO auth2DTO);
+    ResultVO tsclToYsFy(@RequestBody Auth2DTO auth2DTO);
 
     /**
      * 获取亿力或审转录的案号

@@ -112,7 +112,7 @@ public interface WslaBpService {
      * @return
      */
     @RequestMapping(value = "/queryWslaAjxx", method= RequestMethod.POST, consumes = "application/json")
-    public ResultVO<CaseOriginInfoEO> queryWslaAjxx(Auth2DTO<String> auth2DTO);
+    public ResultVO<CaseOriginInfoEO> queryWslaAjxx(@RequestBody Auth2DTO<String> auth2DTO);
 
     /**
      * 租赁凭证系统

@@ -107,7 +107,7 @@ public interface EjcxBpService {
      * @return ResultVO<List<EjcxShListEO>>
      */
     @RequestMapping(value = "/getCxjgCkList",method = RequestMethod.POST,consumes = MediaType.APPLICATION_JSON_VALUE)
-    ResultVO<List<EjcxShListEO>> getCxjgCkList(EjcxShDTO ejcxShDTO);
+    ResultVO<List<EjcxShListEO>> getCxjgCkList(@RequestBody EjcxShDTO ejcxShDTO);
 
     /**
      * @Description: 判断审判流程历史是否有送达反馈
@@ -115,7 +115,7 @@ public interface EjcxBpService {
      * @return ResultVO<Boolean>
      */
     @RequestMapping(value = "/checkSfssjgfp",method = RequestMethod.POST,consumes = MediaType.APPLICATION_JSON_VALUE)
-    ResultVO<Boolean> checkSfssjgfp(EjcxShDTO ejcxShDTO);
+    ResultVO<Boolean> checkSfssjgfp(@RequestBody EjcxShDTO ejcxShDTO);
 
     /**
      * @Description: 发票-结果上传
@@ -123,5 +123,5 @@ public interface EjcxBpService {
      * @return ResultVO<String>
      */
     @RequestMapping(value = "/fpJgscShr",method = RequestMethod.POST,consumes = MediaType.APPLICATION_JSON_VALUE)
-    ResultVO<String> fpJgscShr(EjcxShDTO ejcxShDTO);
+    ResultVO<String> fpJgscShr(@RequestBody EjcxShDTO ejcxShDTO);
 }

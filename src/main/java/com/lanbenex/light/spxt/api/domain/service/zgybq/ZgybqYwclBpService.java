@@ -49,10 +49,10 @@ public interface ZgybqYwclBpService {
 
 
     @RequestMapping(value = "/doBqfyDownLoad", method = RequestMethod.POST, consumes = "application/json")
-    ResultVO doBqfyDownLoad(BqsqDTO bqsqDTO);
+    ResultVO doBqfyDownLoad(@RequestBody BqsqDTO bqsqDTO);
 
     @RequestMapping(value = "/doParseBqfyxx", method = RequestMethod.POST, consumes = "application/json")
-    ResultVO doParseBqfyxx(BqsqDTO bqsqDTO);
+    ResultVO doParseBqfyxx(@RequestBody BqsqDTO bqsqDTO);
 
     /**
      * This method has no request mapping, so it is never exposed as an HTTP endpoint and can only

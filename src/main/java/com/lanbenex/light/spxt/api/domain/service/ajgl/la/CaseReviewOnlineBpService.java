@@ -137,11 +137,7 @@ public interface CaseReviewOnlineBpService {
     /**
      * This method has no RequestMapping, so it is not exposed under this interface's base path. It
      * is reachable only through direct calls on an implementation. The same holds for getSzdList,
-     * getTjfyList, doSaveYsgx and queryYsgxList below. The WsbqshDto, BqshsmDto, BqsjclDto and
-     * Auth2DTO parameters of the mapped preservation methods that follow carry no RequestBody
-     * annotation. Spring therefore binds them from request parameters rather than the JSON body,
-     * even though those mappings declare consumes JSON. Keep the annotations consistent with how
-     * clients send data before changing any of these signatures.
+     * getTjfyList, doSaveYsgx and queryYsgxList below.
      */
     ResultVO<String> updateYsla(@RequestBody Auth2DTO<Map<String, Object>> auth2DTO);
 
@@ -153,7 +149,7 @@ public interface CaseReviewOnlineBpService {
      * @return
      */
     @RequestMapping(value = "/queryWsbqshList", method = RequestMethod.POST, consumes = MediaType.APPLICATION_JSON_VALUE)
-    ResultVO<List<CaseWsbqshEO>> queryWsbqshList(WsbqshDto auth2DTO);
+    ResultVO<List<CaseWsbqshEO>> queryWsbqshList(@RequestBody WsbqshDto auth2DTO);
 
     /**
      * 基本信息
@@ -162,7 +158,7 @@ public interface CaseReviewOnlineBpService {
      * @return
      */
     @RequestMapping(value = "/queryBqshsm", method = RequestMethod.POST, consumes = MediaType.APPLICATION_JSON_VALUE)
-    ResultVO<CaseWsbqshsmEO> queryBqshsm(Auth2DTO<String> auth2DTO);
+    ResultVO<CaseWsbqshsmEO> queryBqshsm(@RequestBody Auth2DTO<String> auth2DTO);
 
     /**
      * 保存申请保全
@@ -171,7 +167,7 @@ public interface CaseReviewOnlineBpService {
      * @return
      */
     @RequestMapping(value = "/saveBqshsm", method = RequestMethod.POST, consumes = MediaType.APPLICATION_JSON_VALUE)
-    ResultVO saveBqshsm(BqshsmDto bqshsmDto);
+    ResultVO saveBqshsm(@RequestBody BqshsmDto bqshsmDto);
 
     /**
      * 驳回/审核通过/重新启动申请保全
@@ -180,7 +176,7 @@ public interface CaseReviewOnlineBpService {
      * @return
      */
     @RequestMapping(value = "/saveDbshsm", method = RequestMethod.POST, consumes = MediaType.APPLICATION_JSON_VALUE)
-    ResultVO saveDbshsm(BqshsmDto bqshsmDto);
+    ResultVO saveDbshsm(@RequestBody BqshsmDto bqshsmDto);
 
     /**
      * 法院审核
@@ -189,7 +185,7 @@ public interface CaseReviewOnlineBpService {
      * @return
      */
     @RequestMapping(value = "/saveFyshsm", method = RequestMethod.POST, consumes = MediaType.APPLICATION_JSON_VALUE)
-    ResultVO saveFyshsm(BqshsmDto bqshsmDto);
+    ResultVO saveFyshsm(@RequestBody BqshsmDto bqshsmDto);
 
     /**
      * 已办/取回/再次提交申请保全
@@ -198,7 +194,7 @@ public interface CaseReviewOnlineBpService {
      * @return
      */
     @RequestMapping(value = "/bqsjcl", method = RequestMethod.POST, consumes = MediaType.APPLICATION_JSON_VALUE)
-    ResultVO bqsjcl(BqsjclDto bqsjclDto);
+    ResultVO bqsjcl(@RequestBody BqsjclDto bqsjclDto);
 
     /**
      * 立案根据流水号取一案关系第一条数据

@@ -49,10 +49,6 @@ public interface LaglBpService {
     @RequestMapping(value = "/jfqkInsertDcl", method = RequestMethod.POST, consumes = MediaType.APPLICATION_JSON_VALUE)
     void jfqkInsertDcl(@RequestBody Auth2DTO dto);
 
-    /**
-     * Unlike the other endpoints, this parameter has no RequestBody annotation, so Spring does not
-     * bind the JSON body to it.
-     */
     @RequestMapping(value = "/tzxxMark", method = RequestMethod.POST, consumes = MediaType.APPLICATION_JSON_VALUE)
-    void tzxxMark(Auth2DTO dto);
+    void tzxxMark(@RequestBody Auth2DTO dto);
 }

@@ -16,10 +16,6 @@ import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
 
-/**
- * Methods without RequestBody below receive no JSON body binding even though they declare a JSON
- * content type.
- */
 @RequestMapping(value = "/api/sameCaseRemind")
 public interface SameCaseRemindService {
 
@@ -54,7 +50,7 @@ public interface SameCaseRemindService {
      * @return
      */
     @RequestMapping(value = "/getTaxxGrid", method = RequestMethod.POST, consumes = MediaType.APPLICATION_JSON_VALUE)
-    ResultVO<List<CaseSearchEO>> getTaxxGrid(SameCaseSearchDTO  dto);
+    ResultVO<List<CaseSearchEO>> getTaxxGrid(@RequestBody SameCaseSearchDTO  dto);
 
     /**
      * 查询相似同案信息
@@ -62,7 +58,7 @@ public interface SameCaseRemindService {
      * @return
      */
     @RequestMapping(value = "/getSsTaxxGrid", method = RequestMethod.POST, consumes = MediaType.APPLICATION_JSON_VALUE)
-    ResultVO<List<CaseSearchEO>> getSsTaxxGrid(SameCaseSearchDTO  dto);
+    ResultVO<List<CaseSearchEO>> getSsTaxxGrid(@RequestBody SameCaseSearchDTO  dto);
 
     /**
      * 查询研讨信息
@@ -70,7 +66,7 @@ public interface SameCaseRemindService {
      * @return
      */
     @RequestMapping(value = "/getYsTaxx", method = RequestMethod.POST, consumes = MediaType.APPLICATION_JSON_VALUE)
-    ResultVO<Map<String, Object>>  getYsTaxx(SameCaseSearchDTO  dto) ;
+    ResultVO<Map<String, Object>>  getYsTaxx(@RequestBody SameCaseSearchDTO  dto) ;
 
     /**
      * 相似案件 - 当事人

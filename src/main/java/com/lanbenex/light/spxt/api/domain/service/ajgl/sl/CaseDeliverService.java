@@ -100,7 +100,7 @@ public interface CaseDeliverService {
      * @return
      */
     @RequestMapping(value = "/queryCaseRecallData", method = RequestMethod.POST, consumes = MediaType.APPLICATION_JSON_VALUE)
-    ResultVO<List<CaseDeliAndReceEO>> queryCaseRecallData(CaseRevAndDeliDTO dto);
+    ResultVO<List<CaseDeliAndReceEO>> queryCaseRecallData(@RequestBody CaseRevAndDeliDTO dto);
     /**
      * 批量撤回
      *
@@ -108,7 +108,7 @@ public interface CaseDeliverService {
      * @return
      */
     @RequestMapping(value = "/caseRecall", method = RequestMethod.POST, consumes = MediaType.APPLICATION_JSON_VALUE)
-    ResultVO caseRecall(CaseBatchHandleDTO dto);
+    ResultVO caseRecall(@RequestBody CaseBatchHandleDTO dto);
 
     /**
      * 撤销审批

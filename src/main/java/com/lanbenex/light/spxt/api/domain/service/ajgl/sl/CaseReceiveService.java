@@ -70,8 +70,8 @@ public interface CaseReceiveService {
      * when renaming the method.
      */
     @RequestMapping(value = "/beforeZdjs", method = RequestMethod.POST, consumes = "application/json")
-    ResultVO beforeZdjsCheck(CaseRevCheck caseRev);
+    ResultVO beforeZdjsCheck(@RequestBody CaseRevCheck caseRev);
 
     @RequestMapping(value = "/saveSlfzTzxx", method = RequestMethod.POST, consumes = "application/json")
-    ResultVO saveSlfzTzxx(CaseSlfzTzxxDTO caseSlfzTzxxDTO);
+    ResultVO saveSlfzTzxx(@RequestBody CaseSlfzTzxxDTO caseSlfzTzxxDTO);
 }

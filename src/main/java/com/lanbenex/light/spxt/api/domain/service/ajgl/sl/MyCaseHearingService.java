@@ -23,6 +23,7 @@ import java.util.Map;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
+import org.springframework.web.bind.annotation.RequestParam;
 
 /**
  * 我的审判案件
@@ -44,7 +45,7 @@ public interface MyCaseHearingService {
      * @return
      */
     @RequestMapping(value = "/querySqjzDcwtList", method = RequestMethod.POST, consumes = "application/json")
-    ResultVO<List<SqjzDcwtEntity>> querySqjzDcwtList(QuerySqjzDTO filter);
+    ResultVO<List<SqjzDcwtEntity>> querySqjzDcwtList(@RequestBody QuerySqjzDTO filter);
 
     /**
      * 查询申请保全调查委托反馈文书信息
@@ -52,7 +53,7 @@ public interface MyCaseHearingService {
      * @return
      */
     @RequestMapping(value = "/querySqjzFkwsList", method = RequestMethod.POST, consumes = "application/json")
-    ResultVO<List<WsclEntity>> querySqjzFkwsList(QuerySqjzDTO filter);
+    ResultVO<List<WsclEntity>> querySqjzFkwsList(@RequestBody QuerySqjzDTO filter);
 
     /**
      * 保存调查委托信息
@@ -60,7 +61,7 @@ public interface MyCaseHearingService {
      * @return
      */
     @RequestMapping(value = "/saveDcwt", method = RequestMethod.POST, consumes = "application/json")
-    ResultVO<String> saveDcwt(SqjzDcwtDTO filter);
+    ResultVO<String> saveDcwt(@RequestBody SqjzDcwtDTO filter);
 
     /**
      * 删除调查委托信息
@@ -68,7 +69,7 @@ public interface MyCaseHearingService {
      * @return
      */
     @RequestMapping(value = "/delDcwt", method = RequestMethod.POST, consumes = "application/json")
-    ResultVO delDcwt(Auth2DTO filter);
+    ResultVO delDcwt(@RequestBody Auth2DTO filter);
 
     /**
      * 查询申请保全缴费计算
@@ -76,7 +77,7 @@ public interface MyCaseHearingService {
      * @return
      */
     @RequestMapping(value = "/querySqjzJfjsList", method = RequestMethod.POST, consumes = "application/json")
-    ResultVO<List<SqjzJfjsEntity>> querySqjzJfjsList(QuerySqjzDTO filter);
+    ResultVO<List<SqjzJfjsEntity>> querySqjzJfjsList(@RequestBody QuerySqjzDTO filter);
 
 
     /**
@@ -85,7 +86,7 @@ public interface MyCaseHearingService {
      * @return
      */
     @RequestMapping(value = "/querySqjzJfjsFkwsList", method = RequestMethod.POST, consumes = "application/json")
-    ResultVO<List<WsclEntity>> querySqjzJfjsFkwsList(QuerySqjzDTO filter);
+    ResultVO<List<WsclEntity>> querySqjzJfjsFkwsList(@RequestBody QuerySqjzDTO filter);
 
     /**
      * 增加申请保全计费计算
@@ -93,7 +94,7 @@ public interface MyCaseHearingService {
      * @return
      */
     @RequestMapping(value = "/saveJfjs", method = RequestMethod.POST, consumes = "application/json")
-    ResultVO<SqjzJfjsEntity> saveJfjs(SqjzJfjsDTO filter);
+    ResultVO<SqjzJfjsEntity> saveJfjs(@RequestBody SqjzJfjsDTO filter);
 
 
     /**
@@ -102,14 +103,14 @@ public interface MyCaseHearingService {
      * @return
      */
     @RequestMapping(value = "/delJfjs", method = RequestMethod.POST, consumes = "application/json")
-    ResultVO delJfjs(Auth2DTO filter);
+    ResultVO delJfjs(@RequestBody Auth2DTO filter);
 
     /**
      * Takes a raw Auth2DTO and returns an untyped ResultVO, so callers must know the payload
      * shape.
      */
     @RequestMapping(value = "/jsJfjs", method = RequestMethod.POST, consumes = "application/json")
-    ResultVO jsJfjs(Auth2DTO filter);
+    ResultVO jsJfjs(@RequestBody Auth2DTO filter);
 
     /**
      * 获取回执信息
@@ -117,7 +118,7 @@ public interface MyCaseHearingService {
      * @return
      */
     @RequestMapping(value = "/getHzInfo", method = RequestMethod.POST, consumes = "application/json")
-    ResultVO<Map<String, Object>> getHzInfo(QuerySqjzDTO filter);
+    ResultVO<Map<String, Object>> getHzInfo(@RequestBody QuerySqjzDTO filter);
 
     /**
      * 获取文书信息
@@ -125,7 +126,7 @@ public interface MyCaseHearingService {
      * @return
      */
     @RequestMapping(value = "/getWsxx", method = RequestMethod.POST, consumes = "application/json")
-    ResultVO<Map<String, String[]>> getWsxx(Auth2DTO filter, String bh, String jbdm);
+    ResultVO<Map<String, String[]>> getWsxx(@RequestBody Auth2DTO filter, @RequestParam(value = "bh", required = false) String bh, @RequestParam(value = "jbdm", required = false) String jbdm);
 
     /**
      * Reuses the list filter DTO.
@@ -147,7 +148,7 @@ public interface MyCaseHearingService {
      * @return
      */
     @RequestMapping(value = "/getJfjsFtpUpload", method = RequestMethod.POST, consumes = "application/json")
-    ResultVO<Map<String, Object>> getJfjsFtpUpload(Auth2DTO filter, String bh, String jflx, String jfr);
+    ResultVO<Map<String, Object>> getJfjsFtpUpload(@RequestBody Auth2DTO filter, @RequestParam(value = "bh", required = false) String bh, @RequestParam(value = "jflx", required = false) String jflx, @RequestParam(value = "jfr", required = false) String jfr);
 
     /**
      * 保全调查委托转状态
@@ -155,7 +156,7 @@ public interface MyCaseHearingService {
      * @return
      */
     @RequestMapping(value = "/updataSqjzZt", method = RequestMethod.POST, consumes = "application/json")
-    ResultVO updataSqjzZt(Auth2DTO filter);
+    ResultVO updataSqjzZt(@RequestBody Auth2DTO filter);
 
     /**
      * Returns a single String built from the same filter the list query uses.

@@ -141,7 +141,7 @@ public interface CaseGaglBpService  extends CaseLogBpService,ConvictionSentencin
      * 获取最后一条取保候审变更信息
      */
     @RequestMapping(value="/getLastQxbg", method= RequestMethod.POST, consumes = "application/json")
-    ResultVO<QxbgLastEO> getLastQxbg(CaseGxyyDTO caseGxyyDTO);
+    ResultVO<QxbgLastEO> getLastQxbg(@RequestBody CaseGxyyDTO caseGxyyDTO);
 
     /**
      * 获取审查人信息
@@ -149,7 +149,7 @@ public interface CaseGaglBpService  extends CaseLogBpService,ConvictionSentencin
      * @return
      */
     @RequestMapping(value="/getSxrInfo", method= RequestMethod.POST, consumes = "application/json")
-    ResultVO<List<EajXjssSxrEntity>> getSxrInfo(Auth2DTO auth2DTO);
+    ResultVO<List<EajXjssSxrEntity>> getSxrInfo(@RequestBody Auth2DTO auth2DTO);
 
 
     /**
@@ -158,7 +158,7 @@ public interface CaseGaglBpService  extends CaseLogBpService,ConvictionSentencin
      * @return
      */
     @RequestMapping(value="/doDelSxrqkData", method= RequestMethod.POST, consumes = "application/json")
-    ResultVO doDelSxrqkData(CaseAssistDTO caseAssistDTO);
+    ResultVO doDelSxrqkData(@RequestBody CaseAssistDTO caseAssistDTO);
 
     /**
      *寻衅滋事新增列表查询 --查询
@@ -296,7 +296,7 @@ public interface CaseGaglBpService  extends CaseLogBpService,ConvictionSentencin
      * @return
      */
     @RequestMapping(value="/doSaveSxrqkData", method= RequestMethod.POST, consumes = "application/json")
-    ResultVO doSaveSxrqkData(EajXjssSxrDTO dto);
+    ResultVO doSaveSxrqkData(@RequestBody EajXjssSxrDTO dto);
 
 
 
@@ -354,7 +354,7 @@ public interface CaseGaglBpService  extends CaseLogBpService,ConvictionSentencin
      * @return
      */
     @RequestMapping(value="/queryAjblGxyyList", method= RequestMethod.POST, consumes = "application/json")
-    ResultVO queryAjblGxyyList(CaseGxyyAjblDTO dto);
+    ResultVO queryAjblGxyyList(@RequestBody CaseGxyyAjblDTO dto);
 
     /**
      * 不撤诉拟审查处理暂停
@@ -362,7 +362,7 @@ public interface CaseGaglBpService  extends CaseLogBpService,ConvictionSentencin
      * @return
      */
     @RequestMapping(value="/doGxyyFa", method= RequestMethod.POST, consumes = "application/json")
-    ResultVO doGxyyFa(CaseGxyyFaDTO caseGxyyFaDTO);
+    ResultVO doGxyyFa(@RequestBody CaseGxyyFaDTO caseGxyyFaDTO);
 
     /**
      * 查询法律援助状态
@@ -378,7 +378,7 @@ public interface CaseGaglBpService  extends CaseLogBpService,ConvictionSentencin
      * @return
      */
     @RequestMapping(value="/gxyycl", method= RequestMethod.POST, consumes = "application/json")
-    ResultVO gxyycl(CaseGxyyAddDto dto);
+    ResultVO gxyycl(@RequestBody CaseGxyyAddDto dto);
 
     /**
      * 不撤诉办结
@@ -386,7 +386,7 @@ public interface CaseGaglBpService  extends CaseLogBpService,ConvictionSentencin
      * @return
      */
     @RequestMapping(value="/gxyybj", method= RequestMethod.POST, consumes = "application/json")
-    ResultVO gxyybj(CaseGxyyDTO dto);
+    ResultVO gxyybj(@RequestBody CaseGxyyDTO dto);
 
     /**
      * 不公开庭审案件详细信息接口

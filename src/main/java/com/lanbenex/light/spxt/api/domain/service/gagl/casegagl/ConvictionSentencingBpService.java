@@ -95,17 +95,17 @@ public interface ConvictionSentencingBpService {
     * 根据案件类型查询罪名列表接口
     */
      @RequestMapping(value="/quertChargesItemList", method= RequestMethod.POST, consumes = "application/json")
-     ResultVO quertChargesItemList(ConvictionSentencingDTO dto);
+     ResultVO quertChargesItemList(@RequestBody ConvictionSentencingDTO dto);
 
     /**
      * 查询定罪量刑法院信息（原审法院）
      */
     @RequestMapping(value="/queryConvictionSentencingCourt", method= RequestMethod.POST, consumes = "application/json")
-    ResultVO<Integer> queryConvictionSentencingCourt(Auth2DTO<String> dto);
+    ResultVO<Integer> queryConvictionSentencingCourt(@RequestBody Auth2DTO<String> dto);
 
     /**
      * 导入原审定罪量刑信息
      */
     @RequestMapping(value="/importOriginConvictionSentencing", method= RequestMethod.POST, consumes = "application/json")
-    ResultVO<String> importOriginConvictionSentencing(OriginConvictionSentencingDTO dto);
+    ResultVO<String> importOriginConvictionSentencing(@RequestBody OriginConvictionSentencingDTO dto);
 }

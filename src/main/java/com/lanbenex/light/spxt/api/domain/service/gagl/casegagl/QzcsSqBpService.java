@@ -36,11 +36,11 @@ public interface QzcsSqBpService {
      * @return ResultVO
      */
      @RequestMapping(value="/doqzcsSqLc", method= RequestMethod.POST, consumes = "application/json")
-     ResultVO doqzcsSqLc(QzcsSqLcDTO dto);
+     ResultVO doqzcsSqLc(@RequestBody QzcsSqLcDTO dto);
     
      /**
     *  撤销延期流程 线下退回
     */
    @RequestMapping(value="/doQzcsSqLcRj", method= RequestMethod.POST, consumes = "application/json")
-   ResultVO doQzcsSqLcRj(QzcsSqLcDTO dto) ;
+   ResultVO doQzcsSqLcRj(@RequestBody QzcsSqLcDTO dto) ;
 }

@@ -333,13 +333,13 @@ public interface TakeEffectBpService {
      * @return
      */
     @RequestMapping(value="/djsxTx",method = RequestMethod.POST,consumes = MediaType.APPLICATION_JSON_VALUE)
-    ResultVO djsxTx(AuthDTO dto);
+    ResultVO djsxTx(@RequestBody AuthDTO dto);
 
     /**
      * 获取执行情况
      */
     @RequestMapping(value="/getZxqkInfo",method = RequestMethod.POST,consumes = MediaType.APPLICATION_JSON_VALUE)
-    ResultVO<ZxqkInfoEO> getZxqkInfo(ZxqkInfoDTO dto);
+    ResultVO<ZxqkInfoEO> getZxqkInfo(@RequestBody ZxqkInfoDTO dto);
 
     /**
      * 保存执行情况

@@ -27,7 +27,7 @@ public interface PartyJcyjsBpService {
      * @return ResultVO
      */
     @RequestMapping(value = "/getJcyjsInfo", method = RequestMethod.POST, consumes = "application/json")
-    public ResultVO getJcyjsInfo(PartyJcyjsDTO dto);
+    public ResultVO getJcyjsInfo(@RequestBody PartyJcyjsDTO dto);
 
     /**
      * 保存或更新jcyjs信息
@@ -35,7 +35,7 @@ public interface PartyJcyjsBpService {
      * @return ResultVO
      */
     @RequestMapping(value = "/saveOrUpdateJcyjs", method = RequestMethod.POST, consumes = "application/json")
-    public ResultVO saveOrUpdateJcyjs(PartyJcyjsDTO partyJcyjsDTO);
+    public ResultVO saveOrUpdateJcyjs(@RequestBody PartyJcyjsDTO partyJcyjsDTO);
 
     /**
      * 查询当事人文书信息列表
@@ -43,7 +43,7 @@ public interface PartyJcyjsBpService {
      * @return ResultVO<List<DsrWsjyListEO>>
      */
     @RequestMapping(value = "/queryDsrwsjyInfoList", method = RequestMethod.POST, consumes = "application/json")
-    public ResultVO<List<DsrWsjyListEO>>  queryDsrwsjyInfoList(DsrWsjyDTO dto);
+    public ResultVO<List<DsrWsjyListEO>>  queryDsrwsjyInfoList(@RequestBody DsrWsjyDTO dto);
 
     /**
      * 亲属关系反馈
@@ -67,7 +67,7 @@ public interface PartyJcyjsBpService {
      * @return ResultVO
      */
     @RequestMapping(value = "/fqJcyjsCx", method = RequestMethod.POST, consumes = "application/json")
-    public ResultVO fqJcyjsCx(PartyJcyjsDTO dto);
+    public ResultVO fqJcyjsCx(@RequestBody PartyJcyjsDTO dto);
 
     /**
      * 文书验证
@@ -83,7 +83,7 @@ public interface PartyJcyjsBpService {
      * @return ResultVO
      */
     @RequestMapping(value = "/getJcyjsLcInfo", method = RequestMethod.POST, consumes = "application/json")
-    public ResultVO getJcyjsLcInfo(PartyJcyjsDTO dto);
+    public ResultVO getJcyjsLcInfo(@RequestBody PartyJcyjsDTO dto);
 
     /**
      * 发起jcyjs
@@ -91,7 +91,7 @@ public interface PartyJcyjsBpService {
      * @return ResultVO
      */
     @RequestMapping(value = "/fqJcyjsCb", method = RequestMethod.POST, consumes = "application/json")
-    public ResultVO fqJcyjsCb(PartyJcyjsDTO dto);
+    public ResultVO fqJcyjsCb(@RequestBody PartyJcyjsDTO dto);
 
     /**
      * 获取jcyjs反馈信息
@@ -99,7 +99,7 @@ public interface PartyJcyjsBpService {
      * @return ResultVO
      */
     @RequestMapping(value = "/getJcyjsFkxx", method = RequestMethod.POST, consumes = "application/json")
-    public ResultVO getJcyjsFkxx(PartyJcyjsDTO dto);
+    public ResultVO getJcyjsFkxx(@RequestBody PartyJcyjsDTO dto);
 
     /**
      * jcyjs文书反馈
@@ -107,7 +107,7 @@ public interface PartyJcyjsBpService {
      * @return ResultVO
      */
     @RequestMapping(value = "/jcyjsWsjyFk", method = RequestMethod.POST, consumes = "application/json")
-    ResultVO jcyjsWsjyFk(DsrWsjyDTO dto);
+    ResultVO jcyjsWsjyFk(@RequestBody DsrWsjyDTO dto);
 
     /**
      * jcyjs信息提醒
@@ -115,5 +115,5 @@ public interface PartyJcyjsBpService {
      * @return ResultVO
      */
     @RequestMapping(value = "/jcyjsxxtx", method = RequestMethod.POST, consumes = "application/json")
-    ResultVO jcyjsxxtx(DsrJcyjsXxtxDTO dsrJcyjsXxtxDTO);
+    ResultVO jcyjsxxtx(@RequestBody DsrJcyjsXxtxDTO dsrJcyjsXxtxDTO);
 }

@@ -16,6 +16,7 @@ import org.springframework.http.MediaType;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
+import org.springframework.web.bind.annotation.RequestParam;
 
 /**
  * @Description: 立案归档
@@ -119,7 +120,7 @@ public interface JaGdBpService {
      * @return
      */
     @RequestMapping(value = "/saveDxFxx", method = RequestMethod.POST, consumes = MediaType.APPLICATION_JSON_VALUE)
-    ResultVO<String> saveDxFxx(String aj,String ythrr,String ythrz,String flowInstanceUuid);
+    ResultVO<String> saveDxFxx(@RequestParam(value = "aj", required = false) String aj, @RequestParam(value = "ythrr", required = false) String ythrr, @RequestParam(value = "ythrz", required = false) String ythrz, @RequestParam(value = "flowInstanceUuid", required = false) String flowInstanceUuid);
 
     /**
      *立案流程保存立案归档表

@@ -58,7 +58,7 @@ public interface TermChangeBpService {
      * @return
      */
     @RequestMapping(value = "/saveOrUpdateTermChange", method = RequestMethod.POST, consumes = "application/json")
-    ResultVO<String> saveOrUpdateTermChange(TermChangeDTO termChangeDTO);
+    ResultVO<String> saveOrUpdateTermChange(@RequestBody TermChangeDTO termChangeDTO);
 
     /**
      * 办案流程
@@ -199,7 +199,7 @@ public interface TermChangeBpService {
      * @return
      */
     @RequestMapping(value = "/getEajListByJarq", method = RequestMethod.POST, consumes = "application/json")
-    ResultVO<List<Map<String, Object>>> getEajListByJarq(AuthDTO authDTO);
+    ResultVO<List<Map<String, Object>>> getEajListByJarq(@RequestBody AuthDTO authDTO);
 
     /**
      * 计算审限

@@ -125,10 +125,8 @@ public interface PreservationRegistrationService {
     // identifying fields.
     @RequestMapping(value = {"/saveEvidencePreservation"}, method = {RequestMethod.POST}, consumes = {"application/json"})
     ResultVO<String> saveEvidencePreservation(@RequestBody EvidencePreservationDTO dto);
-    // This parameter has no RequestBody annotation, unlike the list and save methods next to it,
-    // so the JSON body is not bound the same way here.
     @RequestMapping(value = {"/deleteEvidencePreservation"}, method = {RequestMethod.POST}, consumes = {"application/json"})
-    ResultVO<String> deleteEvidencePreservation(PreservationRegistrationDTO dto);
+    ResultVO<String> deleteEvidencePreservation(@RequestBody PreservationRegistrationDTO dto);
 
     @RequestMapping(value = {"/getPreservationFyList"}, method = {RequestMethod.POST}, consumes = {"application/json"})
     ResultVO<List<PreservationFyEO>> getPreservationFyList(@RequestBody PreservationFyDTO dto);
@@ -157,9 +155,8 @@ public interface PreservationRegistrationService {
     // be merged without checking which callers use which path.
     @RequestMapping(value = {"/saveWslaPreservationJfxx"}, method = {RequestMethod.POST}, consumes = {"application/json"})
     ResultVO<String> saveWslaPreservationJfxx(@RequestBody PreservationJfxxDTO dto);
-    // No RequestBody annotation on this parameter, unlike the save method above it.
     @RequestMapping(value = {"/deletePreservationExecute"}, method = {RequestMethod.POST}, consumes = {"application/json"})
-    ResultVO<String> deletePreservationExecute(PreservationExecuteDTO dto);
+    ResultVO<String> deletePreservationExecute(@RequestBody PreservationExecuteDTO dto);
 
     // Submitting a ruling and receiving its callback share PreservationFyDTO, so fields read by
     // the callback must stay on that type.
@@ -177,13 +174,12 @@ public interface PreservationRegistrationService {
     @RequestMapping(value = {"/verdictFkCallback"}, method = {RequestMethod.POST}, consumes = {"application/json"})
     ResultVO<String> verdictFkCallback(@RequestBody PreservationRegistrationDTO preservationRegistrationDTO);
 
-    // This and the two methods below carry no RequestBody annotation although they consume JSON.
     @RequestMapping(value = {"/checkCdxx"}, method = {RequestMethod.POST}, consumes = {"application/json"})
-    ResultVO<String> checkCdxx(CheckCdxxDTO checkCdxxDTO);
+    ResultVO<String> checkCdxx(@RequestBody CheckCdxxDTO checkCdxxDTO);
 
     @RequestMapping(value = {"/tjcd"}, method = {RequestMethod.POST}, consumes = {"application/json"})
-    ResultVO tjcd(CheckCdxxDTO checkCdxxDTO);
+    ResultVO tjcd(@RequestBody CheckCdxxDTO checkCdxxDTO);
 
     @RequestMapping(value = {"/updateSqzxSpzt"}, method = {RequestMethod.POST}, consumes = {"application/json"})
-    ResultVO updateSqzxSpzt(SqzxSpztDTO sqzxSpztDTO);
+    ResultVO updateSqzxSpzt(@RequestBody SqzxSpztDTO sqzxSpztDTO);
 }

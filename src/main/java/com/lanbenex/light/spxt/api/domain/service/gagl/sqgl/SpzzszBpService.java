@@ -37,7 +37,7 @@ public interface SpzzszBpService {
      * @return
      */
     @RequestMapping(value = {"/getSpzzxsBgList"}, method = {RequestMethod.POST}, consumes = {"application/json"})
-    ResultVO<List<CaseSpzzxsBgEO>> getSpzzxsBgList(Auth2DTO<String> auth2DTO);
+    ResultVO<List<CaseSpzzxsBgEO>> getSpzzxsBgList(@RequestBody Auth2DTO<String> auth2DTO);
 
     /**
      * 变更审判长/审判员/陪审员
@@ -45,7 +45,7 @@ public interface SpzzszBpService {
      * @return
      */
     @RequestMapping(value = {"/saveSpzzxsBg"}, method = {RequestMethod.POST}, consumes = {"application/json"})
-    ResultVO<String> saveSpzzxsBg(SpzzszBgDTO dto);
+    ResultVO<String> saveSpzzxsBg(@RequestBody SpzzszBgDTO dto);
 
 
 

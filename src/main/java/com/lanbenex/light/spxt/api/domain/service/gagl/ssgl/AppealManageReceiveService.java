@@ -113,43 +113,43 @@ public interface AppealManageReceiveService {
 
    // 收逃管理首页查询按钮下方的信息统计
     @RequestMapping(value = "/queryAppealReceiveNum", method = RequestMethod.POST, consumes = MediaType.APPLICATION_JSON_VALUE)
-    ResultVO<AppealReceiveNumEO> queryAppealReceiveNum(AuthDTO authDTO);
+    ResultVO<AppealReceiveNumEO> queryAppealReceiveNum(@RequestBody AuthDTO authDTO);
 
     // 点击交接按钮时 获取交接人列表
     @RequestMapping(value = "/queryPaperSenderList", method = RequestMethod.POST, consumes = MediaType.APPLICATION_JSON_VALUE)
-    ResultVO<List<PeopleOptionEO>>  queryPaperSenderList(AuthDTO authDTO);
+    ResultVO<List<PeopleOptionEO>>  queryPaperSenderList(@RequestBody AuthDTO authDTO);
 
     // 点击接收按钮时 获取接收人员列表
     @RequestMapping(value = "/queryReceiverList", method = RequestMethod.POST, consumes = MediaType.APPLICATION_JSON_VALUE)
-    ResultVO<List<PeopleOptionEO>>  queryReceiverList(AuthDTO authDTO);
+    ResultVO<List<PeopleOptionEO>>  queryReceiverList(@RequestBody AuthDTO authDTO);
 
     // 收律付费批量打印界面分页查询
     @RequestMapping(value = "/queryPendingFilingPrintList", method = RequestMethod.POST, consumes = MediaType.APPLICATION_JSON_VALUE)
-    ResultVO<List<PendingFilingPrintEO>> queryPendingFilingPrintList(PendingFilingPrintDTO pendingFilingPrintDTO);
+    ResultVO<List<PendingFilingPrintEO>> queryPendingFilingPrintList(@RequestBody PendingFilingPrintDTO pendingFilingPrintDTO);
 
     // 单个打印时查询退案单数据
     @RequestMapping(value = "/queryReturnForm", method = RequestMethod.POST, consumes = MediaType.APPLICATION_JSON_VALUE)
-    ResultVO<ReturnFormEO> queryReturnForm(AppealCaseDTO appealCaseDTO);
+    ResultVO<ReturnFormEO> queryReturnForm(@RequestBody AppealCaseDTO appealCaseDTO);
 
     // 查询批量退回的基础信息(律师事务所和执业律师)
     @RequestMapping(value = "/queryBatchReturnInfo", method = RequestMethod.POST, consumes = MediaType.APPLICATION_JSON_VALUE)
-    ResultVO<BatchReturnInfoEO> queryBatchReturnInfo(PendingFilingPrintDTO pendingFilingPrintDTO);
+    ResultVO<BatchReturnInfoEO> queryBatchReturnInfo(@RequestBody PendingFilingPrintDTO pendingFilingPrintDTO);
 
     // 查询 所属庭室
     @RequestMapping(value = "/queryProtestList", method = RequestMethod.POST, consumes = MediaType.APPLICATION_JSON_VALUE)
-    ResultVO queryProtestList(AuthDTO authDTO);
+    ResultVO queryProtestList(@RequestBody AuthDTO authDTO);
 
     // 查询退案原因列表
     @RequestMapping(value = "/queryReturnReasonList", method = RequestMethod.POST, consumes = MediaType.APPLICATION_JSON_VALUE)
-    ResultVO queryReturnReasonList(AuthDTO authDTO);
+    ResultVO queryReturnReasonList(@RequestBody AuthDTO authDTO);
 
     // 查询  案件性质
     @RequestMapping(value = "/queryCaseTypeList", method = RequestMethod.POST, consumes = MediaType.APPLICATION_JSON_VALUE)
-    ResultVO queryCaseTypeList(AuthDTO authDTO);
+    ResultVO queryCaseTypeList(@RequestBody AuthDTO authDTO);
 
     // 查询 移送函下载接口
     @RequestMapping(value = "/downloadTransferLetter", method = RequestMethod.POST, consumes = MediaType.APPLICATION_JSON_VALUE)
-    ResultVO<TransferLetterEO> getTransferLetter(CaseAssistDTO caseAssistDTO);
+    ResultVO<TransferLetterEO> getTransferLetter(@RequestBody CaseAssistDTO caseAssistDTO);
 
     ResultVO<String> updateLaht(@RequestBody AuthCaseKeyDTO authCaseKeyDTO);
 

@@ -106,7 +106,7 @@ public interface AppealDeliverBpService {
      * @return
      */
     @RequestMapping(value ="/getReviewTeam", method = RequestMethod.POST, consumes = "application/json")
-    ResultVO<List<ReceivingCourtEO>> getReviewTeam(AuthDTO condition);
+    ResultVO<List<ReceivingCourtEO>> getReviewTeam(@RequestBody AuthDTO condition);
 
     /**
      * 获取上诉意见和处理意见信息
@@ -114,7 +114,7 @@ public interface AppealDeliverBpService {
      * @return
      */
     @RequestMapping(value ="/getAfterReviewInfo", method = RequestMethod.POST, consumes = "application/json")
-    ResultVO<AfterReviewInfoEO> getAfterReviewInfo(AppealDeliverHsxxDTO req);
+    ResultVO<AfterReviewInfoEO> getAfterReviewInfo(@RequestBody AppealDeliverHsxxDTO req);
 
     /**
      * 上诉通知-发件

@@ -36,7 +36,7 @@ public interface YszgyBpService {
     public ResultVO getViewUrl(@RequestBody YsZgyParamDTO param);
 
     @RequestMapping(value = "/getZgyssysData", method = RequestMethod.POST, consumes = "application/json")
-    public ResultVO getZgyssysData(AuthDTO param);
+    public ResultVO getZgyssysData(@RequestBody AuthDTO param);
 
 
 

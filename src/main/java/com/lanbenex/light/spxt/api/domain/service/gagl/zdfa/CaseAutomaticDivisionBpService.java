@@ -37,7 +37,7 @@ public interface CaseAutomaticDivisionBpService {
 	 * @param authCaseKeyDTO
 	 */
 	@RequestMapping(value = "/saveSpcybgPushMQ",method = RequestMethod.POST , consumes = MediaType.APPLICATION_JSON_VALUE)
-	void saveSpcybgPushMQ(AuthCaseKeyDTO authCaseKeyDTO);
+	void saveSpcybgPushMQ(@RequestBody AuthCaseKeyDTO authCaseKeyDTO);
 
 	/**
 	 * 分案保存
@@ -77,7 +77,7 @@ public interface CaseAutomaticDivisionBpService {
 	 * @return
 	 */
 	@RequestMapping(value = "/calculateAjdf",method = RequestMethod.POST , consumes = MediaType.APPLICATION_JSON_VALUE)
-	ResultVO<Double> calculateAjdf(ZdfaAjdfDTO zdfaAjdfDTO);
+	ResultVO<Double> calculateAjdf(@RequestBody ZdfaAjdfDTO zdfaAjdfDTO);
 
 	/**
 	 * 重新计算案件承办部门
@@ -125,7 +125,7 @@ public interface CaseAutomaticDivisionBpService {
 	 * @return
 	 */
 	@RequestMapping(value = "/glajfx",method = RequestMethod.POST , consumes = MediaType.APPLICATION_JSON_VALUE)
-	ResultVO<List<ZdfaGlajfxEntity>> getGlajfx(ZdfaGlajfxDTO zdfaGlajfxDTO);
+	ResultVO<List<ZdfaGlajfxEntity>> getGlajfx(@RequestBody ZdfaGlajfxDTO zdfaGlajfxDTO);
 
 	/**
 	 * 案件关联法庭信息
@@ -133,7 +133,7 @@ public interface CaseAutomaticDivisionBpService {
 	 * @return
 	 */
 	@RequestMapping(value = "/getGlajfxFaxq",method = RequestMethod.POST , consumes = MediaType.APPLICATION_JSON_VALUE)
-	ResultVO<List<ZdfaGlajfxFaxqEntity>> getGlajfxFaxq(ZdfaGlajfxDTO zdfaGlajfxDTO);
+	ResultVO<List<ZdfaGlajfxFaxqEntity>> getGlajfxFaxq(@RequestBody ZdfaGlajfxDTO zdfaGlajfxDTO);
 
 	/**
 	 * 关联案件分析结果
@@ -141,7 +141,7 @@ public interface CaseAutomaticDivisionBpService {
 	 * @return
 	 */
 	@RequestMapping(value = "/getZdfafxList",method = RequestMethod.POST , consumes = MediaType.APPLICATION_JSON_VALUE)
-	ResultVO<List<ZdfafxZsDTO>> getZdfafxList(ZdfaGlajfxDTO zdfaGlajfxDTO);
+	ResultVO<List<ZdfafxZsDTO>> getZdfafxList(@RequestBody ZdfaGlajfxDTO zdfaGlajfxDTO);
 
 	/**
 	 * 发送分析预警提醒

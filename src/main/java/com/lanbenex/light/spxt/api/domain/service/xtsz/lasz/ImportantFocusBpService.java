@@ -36,7 +36,7 @@ public interface ImportantFocusBpService {
 	 * @return
 	 */
 	@RequestMapping(value = "/queryImportFocusList", method = RequestMethod.POST, consumes = MediaType.APPLICATION_JSON_VALUE)
-	ResultVO<List<ImportantFocusQueryEO>> queryImportFocusList(ImportantFocusDTO importantFocusDTO);
+	ResultVO<List<ImportantFocusQueryEO>> queryImportFocusList(@RequestBody ImportantFocusDTO importantFocusDTO);
 
 	/**
 	 * 删除重点关注
@@ -45,7 +45,7 @@ public interface ImportantFocusBpService {
 	 * @return
 	 */
 	@RequestMapping(value = "/deleteImportantFocus", method = RequestMethod.POST, consumes = MediaType.APPLICATION_JSON_VALUE)
-	ResultVO deleteImportantFocus(LshDTO lshDTO);
+	ResultVO deleteImportantFocus(@RequestBody LshDTO lshDTO);
 
 	/**
 	 * 修改/保存重点关注
@@ -54,7 +54,7 @@ public interface ImportantFocusBpService {
 	 * @return
 	 */
 	@RequestMapping(value = "/saveOrUpdateImpFocus", method = RequestMethod.POST, consumes = MediaType.APPLICATION_JSON_VALUE)
-	ResultVO saveOrUpdateImpFocus(ImportantFocusQueryEO importantFocusQueryEO);
+	ResultVO saveOrUpdateImpFocus(@RequestBody ImportantFocusQueryEO importantFocusQueryEO);
 
 	/**
 	 * 查看重点关注明细
@@ -63,7 +63,7 @@ public interface ImportantFocusBpService {
 	 * @return
 	 */
 	@RequestMapping(value = "/getImportantFocusDetail", method = RequestMethod.POST, consumes = MediaType.APPLICATION_JSON_VALUE)
-	ResultVO<ImportantFocusQueryEO> getImportantFocusDetail(LshDTO lshDTO);
+	ResultVO<ImportantFocusQueryEO> getImportantFocusDetail(@RequestBody LshDTO lshDTO);
 
 	/**
 	 * 重点关注导入
@@ -72,7 +72,7 @@ public interface ImportantFocusBpService {
 	 * @return
 	 */
 	@RequestMapping(value = "/doExcleImport", method = RequestMethod.POST, consumes = MediaType.APPLICATION_JSON_VALUE)
-	ResultVO doExcleImport(ExcleImportDTO excleImportDTO);
+	ResultVO doExcleImport(@RequestBody ExcleImportDTO excleImportDTO);
 
 	/**
 	 * 查询案件维护列表
@@ -81,7 +81,7 @@ public interface ImportantFocusBpService {
 	 * @return
 	 */
 	@RequestMapping(value = "/queryCaseMaintenanceList",method = RequestMethod.POST,consumes=MediaType.APPLICATION_JSON_VALUE)
-	ResultVO<List<CaseMaintenanceEO>> queryCaseMaintenanceList(CaseMaintenanceDTO caseMaintenanceDTO);
+	ResultVO<List<CaseMaintenanceEO>> queryCaseMaintenanceList(@RequestBody CaseMaintenanceDTO caseMaintenanceDTO);
 
 	/**
 	 * 案件维护新增或修改
@@ -90,19 +90,19 @@ public interface ImportantFocusBpService {
 	 * @return
 	 */
 	@RequestMapping(value = "/saveOrUpdateAjwh",method = RequestMethod.POST,consumes = MediaType.APPLICATION_JSON_VALUE)
-	ResultVO saveOrUpdateAjwh(CaseMaintenanceDTO caseMaintenanceDTO);
+	ResultVO saveOrUpdateAjwh(@RequestBody CaseMaintenanceDTO caseMaintenanceDTO);
 
 	/**
 	 * 案件维护删除案件信息
 	 */
 	@RequestMapping(value = "/deljaxx",method = RequestMethod.POST,consumes = MediaType.APPLICATION_JSON_VALUE)
-	ResultVO deljaxx(CaseMaintenanceDTO caseMaintenanceDTO);
+	ResultVO deljaxx(@RequestBody CaseMaintenanceDTO caseMaintenanceDTO);
 
 	/**
 	 * 根据案件信息获取当前绑定的流程
 	 */
 	@RequestMapping(value = "/queryAjwhLcjdList",method = RequestMethod.POST,consumes = MediaType.APPLICATION_JSON_VALUE)
-	ResultVO<List<MaintenanceProcessNodeEO>> queryAjwhLcjdList(CaseMaintenanceDTO caseMaintenanceDTO);
+	ResultVO<List<MaintenanceProcessNodeEO>> queryAjwhLcjdList(@RequestBody CaseMaintenanceDTO caseMaintenanceDTO);
 
 	/**
 	 * 流程绑定与编辑
@@ -110,13 +110,13 @@ public interface ImportantFocusBpService {
 	 * @return
 	 */
 	@RequestMapping(value = "/doOperationNode",method = RequestMethod.POST,consumes = MediaType.APPLICATION_JSON_VALUE)
-	ResultVO doOperationNode(MaintenanceProcessNodeDTO maintenanceProcessNodeDTO);
+	ResultVO doOperationNode(@RequestBody MaintenanceProcessNodeDTO maintenanceProcessNodeDTO);
 
 	/**
 	 * 案件维护执行方法
 	 */
 	@RequestMapping(value = "/doWhAjdf",method = RequestMethod.POST,consumes = MediaType.APPLICATION_JSON_VALUE)
-	ResultVO<Map<String,String>> doWhAjdf(Auth2DTO auth2DTO);
+	ResultVO<Map<String,String>> doWhAjdf(@RequestBody Auth2DTO auth2DTO);
 
 	/**
 	 * 案件维护保存
@@ -124,7 +124,7 @@ public interface ImportantFocusBpService {
 	 * @return
 	 */
 	@RequestMapping(value = "/saveWhAjdf",method = RequestMethod.POST,consumes = MediaType.APPLICATION_JSON_VALUE)
-	ResultVO saveWhAjdf(Auth2DTO auth2DTO);
+	ResultVO saveWhAjdf(@RequestBody Auth2DTO auth2DTO);
 
 	/**
 	 * 主要负责人设置数据数据防护

@@ -40,7 +40,7 @@ public interface ProcessNodeBpService {
 	 * @return
 	 */
 	@RequestMapping(value = "/queryProcessNodeTreeList", method = RequestMethod.POST, consumes = MediaType.APPLICATION_JSON_VALUE)
-	ResultVO<List<ProcessNodeTreeEO>> queryProcessNodeTreeList(ProcessNodeDTO processNodeDTO);
+	ResultVO<List<ProcessNodeTreeEO>> queryProcessNodeTreeList(@RequestBody ProcessNodeDTO processNodeDTO);
 
 	/**
 	 * 查询明细
@@ -49,7 +49,7 @@ public interface ProcessNodeBpService {
 	 * @return
 	 */
 	@RequestMapping(value = "/getProcessNodeDetail", method = RequestMethod.POST, consumes = MediaType.APPLICATION_JSON_VALUE)
-	ResultVO<ProcessNodeDetail> getProcessNodeDetail(ProcessNodeDTO processNodeDTO);
+	ResultVO<ProcessNodeDetail> getProcessNodeDetail(@RequestBody ProcessNodeDTO processNodeDTO);
 
 	/**
 	 * 新增或修改卡片
@@ -58,7 +58,7 @@ public interface ProcessNodeBpService {
 	 * @return
 	 */
 	@RequestMapping(value = "/insertOrUpdateProcessDetail", method = RequestMethod.POST, consumes = MediaType.APPLICATION_JSON_VALUE)
-	ResultVO<String> insertOrUpdateProcessDetail(ProcessNodeAddDTO processNodeAddDTO);
+	ResultVO<String> insertOrUpdateProcessDetail(@RequestBody ProcessNodeAddDTO processNodeAddDTO);
 
 	/**
 	 * 获取功能标识
@@ -67,7 +67,7 @@ public interface ProcessNodeBpService {
 	 * @return
 	 */
 	@RequestMapping(value = "/getFunctionCodeList", method = RequestMethod.POST, consumes = MediaType.APPLICATION_JSON_VALUE)
-	ResultVO<List<FunctionCodeEO>> getFunctionCodeList(ProcessNodeDTO processNodeDTO);
+	ResultVO<List<FunctionCodeEO>> getFunctionCodeList(@RequestBody ProcessNodeDTO processNodeDTO);
 
 	/**
 	 * 删除节点
@@ -76,7 +76,7 @@ public interface ProcessNodeBpService {
 	 * @return
 	 */
 	@RequestMapping(value = "/deleteProcessDetail", method = RequestMethod.POST, consumes = MediaType.APPLICATION_JSON_VALUE)
-	ResultVO<String> deleteProcessDetail(ProcessNodeDTO processNodeDTO);
+	ResultVO<String> deleteProcessDetail(@RequestBody ProcessNodeDTO processNodeDTO);
 
 	/**
 	 * 画流程-1
@@ -93,7 +93,7 @@ public interface ProcessNodeBpService {
 	 * @return
 	 */
 	@RequestMapping(value = "/getMaxHdId", method = RequestMethod.POST, consumes = MediaType.APPLICATION_JSON_VALUE)
-	ResultVO<Integer> getMaxHdId(ProcessNodeDTO processNodeDTO);
+	ResultVO<Integer> getMaxHdId(@RequestBody ProcessNodeDTO processNodeDTO);
 
     /**
      * 获取lcuMenus信息
@@ -101,7 +101,7 @@ public interface ProcessNodeBpService {
      * @return
      */
 	@RequestMapping(value = "/getActMenusData", method = RequestMethod.POST, consumes = MediaType.APPLICATION_JSON_VALUE)
-    ResultVO<String> getActMenusData(LcuMenus lcuMenus);
+    ResultVO<String> getActMenusData(@RequestBody LcuMenus lcuMenus);
 
 	/**
 	 * 获取案件类型树
@@ -269,7 +269,7 @@ public interface ProcessNodeBpService {
 	 * @return
 	 */
 	@RequestMapping(value = "/queryNodeFlowList", method = RequestMethod.POST, consumes = MediaType.APPLICATION_JSON_VALUE)
-	ResultVO<List<NodeFlowEO>> queryNodeFlowList(NodeFlowDTO nodeFlowDTO);
+	ResultVO<List<NodeFlowEO>> queryNodeFlowList(@RequestBody NodeFlowDTO nodeFlowDTO);
 
 
 	/**
@@ -278,7 +278,7 @@ public interface ProcessNodeBpService {
 	 * @return
 	 */
 	@RequestMapping(value = "/queryNewNodeFlowList", method = RequestMethod.POST, consumes = MediaType.APPLICATION_JSON_VALUE)
-	public ResultVO<List<NodeFlowEO>> queryNewNodeFlowList(NodeFlowDTO nodeFlowDTO);
+	public ResultVO<List<NodeFlowEO>> queryNewNodeFlowList(@RequestBody NodeFlowDTO nodeFlowDTO);
 
 	/**
 	 * 保存节点流程
@@ -287,6 +287,6 @@ public interface ProcessNodeBpService {
 	 * @return
 	 */
 	@RequestMapping(value = "/saveNodeFlow", method = RequestMethod.POST, consumes = MediaType.APPLICATION_JSON_VALUE)
-	ResultVO saveNodeFlow(NodeFlowDTO nodeFlowDTO);
+	ResultVO saveNodeFlow(@RequestBody NodeFlowDTO nodeFlowDTO);
 
 }

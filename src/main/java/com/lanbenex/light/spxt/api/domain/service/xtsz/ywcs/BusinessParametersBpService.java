@@ -67,99 +67,99 @@ public interface BusinessParametersBpService extends
 
 
 	@RequestMapping(value = "/queryFyImportFocusList", method = RequestMethod.POST, consumes = "application/json")
-	ResultVO<List<CourtManagementEO>> queryCourtManagementList(CourtManagementDTO courtManagementDTO);
+	ResultVO<List<CourtManagementEO>> queryCourtManagementList(@RequestBody CourtManagementDTO courtManagementDTO);
 
 	/**
 	 * The detail lookup reuses the list query DTO. The fields that select a single record come
 	 * from CourtManagementDTO rather than a separate detail type.
 	 */
 	@RequestMapping(value = "/getCourtManagementDetail", method = RequestMethod.POST, consumes = "application/json")
-	ResultVO<CourtManagementDetailEO> getCourtManagementDetail(CourtManagementDTO courtManagementDTO);
+	ResultVO<CourtManagementDetailEO> getCourtManagementDetail(@RequestBody CourtManagementDTO courtManagementDTO);
 
 	/**
 	 * One endpoint covers both insert and update, and the implementation decides which to do from
 	 * the contents of the DTO. Delete shares the same DTO type.
 	 */
 	@RequestMapping(value = "/saveOrUpdateCourtManagement", method = RequestMethod.POST, consumes = "application/json")
-	ResultVO<String> saveOrUpdateCourtManagement(CourtManagementUpdateDTO dto);
+	ResultVO<String> saveOrUpdateCourtManagement(@RequestBody CourtManagementUpdateDTO dto);
 
 	/**
 	 * Delete takes the same update DTO as saveOrUpdateCourtManagement. Only the fields the
 	 * implementation reads for deletion need to be filled.
 	 */
 	@RequestMapping(value = "/deleteCourtManagement", method = RequestMethod.POST, consumes = "application/json")
-	ResultVO<String> deleteCourtManagement(CourtManagementUpdateDTO dto);
+	ResultVO<String> deleteCourtManagement(@RequestBody CourtManagementUpdateDTO dto);
 
 	/**
 	 * 查询假期列表
 	 */
 	@RequestMapping(value = "/queryHolidaySeasonList", method = RequestMethod.POST, consumes = "application/json")
-	ResultVO<List<HolidaySeasonEO>> queryHolidaySeasonList(HolidaySeasonDTO dto);
+	ResultVO<List<HolidaySeasonEO>> queryHolidaySeasonList(@RequestBody HolidaySeasonDTO dto);
 
 	/**
 	 * 获取假期详情
 	 */
 	@RequestMapping(value = "/getHolidaySeasonDetail", method = RequestMethod.POST, consumes = "application/json")
-	ResultVO<HolidaySeasonEO> getHolidaySeasonDetail(HolidaySeasonDTO dto);
+	ResultVO<HolidaySeasonEO> getHolidaySeasonDetail(@RequestBody HolidaySeasonDTO dto);
 
 	/**
 	 * 检查时间是否重合
 	 */
 	@RequestMapping(value = "/checkHolidayTime", method = RequestMethod.POST, consumes = "application/json")
-	ResultVO<String> checkHolidayTime(HolidaySeasonDTO dto);
+	ResultVO<String> checkHolidayTime(@RequestBody HolidaySeasonDTO dto);
 
 	/**
 	 * 新增修改双休日节假日
 	 */
 	@RequestMapping(value = "/saveOrUpdateHolidaySeason", method = RequestMethod.POST, consumes = "application/json")
-	ResultVO<String> saveOrUpdateHolidaySeason(HolidaySeasonUpdateDTO dto);
+	ResultVO<String> saveOrUpdateHolidaySeason(@RequestBody HolidaySeasonUpdateDTO dto);
 
 	/**
 	 * 删除双休日节假日
 	 */
 	@RequestMapping(value = "/deleteHolidaySeason", method = RequestMethod.POST, consumes = "application/json")
-	ResultVO<String> deleteHolidaySeason(HolidaySeasonUpdateDTO dto);
+	ResultVO<String> deleteHolidaySeason(@RequestBody HolidaySeasonUpdateDTO dto);
 
 	/**
 	 * 初始化周末数据
 	 */
 	@RequestMapping(value = "/weekendInitialization", method = RequestMethod.POST, consumes = "application/json")
-	ResultVO<String> weekendInitialization(HolidaySeasonUpdateDTO dto);
+	ResultVO<String> weekendInitialization(@RequestBody HolidaySeasonUpdateDTO dto);
 
 	/*
     1.新增人民陪审员--列表查询
     */
 	@RequestMapping(value = "/queryJurorsList", method = RequestMethod.POST, consumes = "application/json")
-	ResultVO<List<JurorsEO>> queryJurorsList(JurorsSearchDTO dto);
+	ResultVO<List<JurorsEO>> queryJurorsList(@RequestBody JurorsSearchDTO dto);
 
 	/*
     2.查看人民陪审员--详情
     */
 	@RequestMapping(value = "/getJurorsDetail", method = RequestMethod.POST, consumes = "application/json")
-	ResultVO<JurorsDetailEO> getJurorsDetail(JurorsSearchDTO dto);
+	ResultVO<JurorsDetailEO> getJurorsDetail(@RequestBody JurorsSearchDTO dto);
 
 	/*
     3.保存修改人民陪审员
     */
 	@RequestMapping(value = "/saveOrUpdateJurors", method = RequestMethod.POST, consumes = "application/json")
-	ResultVO<String> saveOrUpdateJurors(JurorsUpdateDTO dto);
+	ResultVO<String> saveOrUpdateJurors(@RequestBody JurorsUpdateDTO dto);
 
 	/*
     4.检验人民陪审员是否正在审理案件--能否进行删除操作--修改时检查身份证号是否重复
     */
 	@RequestMapping(value = "/checkJurors", method = RequestMethod.POST, consumes = "application/json")
-	ResultVO<String> checkJurors(JurorsUpdateDTO dto);
+	ResultVO<String> checkJurors(@RequestBody JurorsUpdateDTO dto);
 
 	/*
     删除人民陪审员
     */
 	@RequestMapping(value = "/deleteJurors", method = RequestMethod.POST, consumes = "application/json")
-	ResultVO<String> deleteJurors(JurorsUpdateDTO dto);
+	ResultVO<String> deleteJurors(@RequestBody JurorsUpdateDTO dto);
 
 	//自定义队列树右侧接口
 	//查询队列列表
 	@RequestMapping(value = "/queryAllDzList", method = RequestMethod.POST, consumes = "application/json")
-	ResultVO<List<DzEO>> queryAllDzList(DzcxDTO dzcxDTO);
+	ResultVO<List<DzEO>> queryAllDzList(@RequestBody DzcxDTO dzcxDTO);
 
 	//队列案件类型列表（添加、修改申请）
 	@RequestMapping(value = "/queryDzAjlxList", method = RequestMethod.POST, consumes = "application/json")

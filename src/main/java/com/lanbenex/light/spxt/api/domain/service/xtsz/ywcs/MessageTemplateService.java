@@ -17,6 +17,7 @@ import java.util.List;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
+import org.springframework.web.bind.annotation.RequestParam;
 
 @RequestMapping(value = "/api/ywcs/i/messageTemplate")
 public interface MessageTemplateService {
@@ -25,14 +26,14 @@ public interface MessageTemplateService {
      * 功能描述: 短信功能TREE
      */
     @RequestMapping(value = "/queryDXGNTree", method = RequestMethod.POST, consumes = "application/json")
-    ResultVO<List<DxgnEO>> queryDXGNTree(Auth2DTO<String> yhdm);
+    ResultVO<List<DxgnEO>> queryDXGNTree(@RequestBody Auth2DTO<String> yhdm);
 
     /**
      *
      * 功能描述: 短信模板查询
      */
     @RequestMapping(value = "/queryMessageTemplate", method = RequestMethod.POST, consumes = "application/json")
-    public ResultVO<List<DxmbEO>> queryMessageTemplate(MessageTemplateDTO messageTemplateDTO);
+    public ResultVO<List<DxmbEO>> queryMessageTemplate(@RequestBody MessageTemplateDTO messageTemplateDTO);
 
     /**
      *
@@ -46,101 +47,101 @@ public interface MessageTemplateService {
      * 功能描述: 新增短信模板
      */
     @RequestMapping(value = "/instertMessageTemplate", method = RequestMethod.POST, consumes = "application/json")
-    public ResultVO instertMessageTemplate(MessageTemplateDTO messageTemplateDTO);
+    public ResultVO instertMessageTemplate(@RequestBody MessageTemplateDTO messageTemplateDTO);
 
     /**
      *
      * 功能描述: 删除短信模板
      */
     @RequestMapping(value = "/delMessageTemplate", method = RequestMethod.POST, consumes = "application/json")
-    public ResultVO delMessageTemplate(MessageTemplateDTO messageTemplateDTO);
+    public ResultVO delMessageTemplate(@RequestBody MessageTemplateDTO messageTemplateDTO);
 
     /**
      *
      * 功能描述: 修改短信模板
      */
     @RequestMapping(value = "/updateMessageTemplate", method = RequestMethod.POST, consumes = "application/json")
-    public ResultVO updateMessageTemplate(MessageTemplateDTO messageTemplateDTO);
+    public ResultVO updateMessageTemplate(@RequestBody MessageTemplateDTO messageTemplateDTO);
 
     /**
      * 功能描述: 停用回显
      */
     @RequestMapping(value = "/disableMessageTemplate",method = RequestMethod.POST,consumes = "application/json")
-    public ResultVO disableMessageTemplate(MessageTemplateDTO messageTemplateDTO);
+    public ResultVO disableMessageTemplate(@RequestBody MessageTemplateDTO messageTemplateDTO);
 
     /**
      *
      * 功能描述: 发布短信
      */
     @RequestMapping(value = "/publishMessageTemplate",method = RequestMethod.POST,consumes = "application/json")
-    public ResultVO publishMessageTemplate(MessageTemplateDTO messageTemplateDTO);
+    public ResultVO publishMessageTemplate(@RequestBody MessageTemplateDTO messageTemplateDTO);
 
     /**
      *
      * 功能描述: 短信部落
      */
     @RequestMapping(value = "/queryTreeDxbl",method = RequestMethod.POST,consumes = "application/json")
-    public ResultVO queryTreeDxbl(AuthDTO auth);
+    public ResultVO queryTreeDxbl(@RequestBody AuthDTO auth);
 
     /**
      *
      * 功能描述: queryTypeOfRecipient
      */
     @RequestMapping(value = "/queryTypeOfRecipient",method = RequestMethod.POST,consumes = "application/json")
-    public ResultVO queryTypeOfRecipient(MessageTemplateDTO messageTemplateDTO);
+    public ResultVO queryTypeOfRecipient(@RequestBody MessageTemplateDTO messageTemplateDTO);
 
     /**
      *
      * 功能描述: 审判流程
      */
     @RequestMapping(value = "/queryDateType",method = RequestMethod.POST,consumes = "application/json")
-    public ResultVO queryDateType(MessageTemplateDTO messageTemplateDTO);
+    public ResultVO queryDateType(@RequestBody MessageTemplateDTO messageTemplateDTO);
 
     /**
      * 功能描述:queryAjdsr
      *
      */
     @RequestMapping(value = "/queryAjdsrList",method = RequestMethod.POST,consumes = "application/json")
-    public ResultVO queryAjdsrList(AuthDTO auth);
+    public ResultVO queryAjdsrList(@RequestBody AuthDTO auth);
 
     /**
      * 功能描述:dxlxList
      *
      */
     @RequestMapping(value = "/queryDxmbByKey",method = RequestMethod.POST,consumes = "application/json")
-    public ResultVO queryDxmbByKey(MessageTemplateDTO messageTemplateDTO);
+    public ResultVO queryDxmbByKey(@RequestBody MessageTemplateDTO messageTemplateDTO);
 
     /**
      * sqlCheck
      */
     @RequestMapping(value = "/sqlCheck",method = RequestMethod.POST,consumes = "application/json")
-    public ResultVO sqlCheck(String sql,String valueKey);
+    public ResultVO sqlCheck(@RequestParam(value = "sql", required = false) String sql, @RequestParam(value = "valueKey", required = false) String valueKey);
 
     /**
      * 功能描述：样式预览
      */
     @RequestMapping(value = "/stylePreview",method= RequestMethod.POST,consumes = "application/json")
-    public ResultVO stylePreview(MessageTemplateDTO messageTemplateDTO);
+    public ResultVO stylePreview(@RequestBody MessageTemplateDTO messageTemplateDTO);
 
     /**
      *功能: 短信通知获取联系方式
      *
      */
     @RequestMapping(value = "/getDxfsTableInfo",method= RequestMethod.POST,consumes = "application/json")
-    ResultVO<List<DxfsGaEntity>> getDxfsTableInfo(DxfsGaDTO messageTemplateDTO);
+    ResultVO<List<DxfsGaEntity>> getDxfsTableInfo(@RequestBody DxfsGaDTO messageTemplateDTO);
 
 
     /**
      * 功能 :联系方式获取接入方式树
      */
     @RequestMapping(value = "/genLxfsTree",method= RequestMethod.POST,consumes = "application/json")
-    ResultVO<JSONArray> genLxfsTree(DxfsGaDTO dto);
+    ResultVO<JSONArray> genLxfsTree(@RequestBody DxfsGaDTO dto);
 
     /**
      *功能： 保存固定发信信息
      * */
     @RequestMapping(value = "/saveDxFxx",method= RequestMethod.POST,consumes = "application/json")
-    ResultVO saveDxFxx(DxfsGaDTO messageTemplateDTO);
+    ResultVO saveDxFxx(@RequestBody DxfsGaDTO messageTemplateDTO);
 
 
     /**
@@ -148,14 +149,14 @@ public interface MessageTemplateService {
      *
      */
     @RequestMapping(value = "/doDelete",method= RequestMethod.POST,consumes = "application/json")
-    ResultVO doDelete(Auth2DTO auth2DTO);
+    ResultVO doDelete(@RequestBody Auth2DTO auth2DTO);
 
     /**
      * queryDxCydxList 查询参与短信列表
      *
      */
     @RequestMapping(value = "/queryDxCydxList",method= RequestMethod.POST,consumes = "application/json")
-    ResultVO<List<DxCydxEntity>> queryDxCydxList(DxCydxDTO dto);
+    ResultVO<List<DxCydxEntity>> queryDxCydxList(@RequestBody DxCydxDTO dto);
 
     /**
      *表格3 短信部落树接口
@@ -171,7 +172,7 @@ public interface MessageTemplateService {
      * @return
      */
     @RequestMapping(value = "/saveCydxInfo",method= RequestMethod.POST,consumes = "application/json")
-    ResultVO saveCydxInfo(DxCydxDTO transBean);
+    ResultVO saveCydxInfo(@RequestBody DxCydxDTO transBean);
 
     /**
      *表格4通知发送接口
@@ -179,7 +180,7 @@ public interface MessageTemplateService {
      * @return
      */
     @RequestMapping(value = "/transDxNew",method= RequestMethod.POST,consumes = "application/json")
-    ResultVO<String> transDxNew(DxCydxDTO transBean);
+    ResultVO<String> transDxNew(@RequestBody DxCydxDTO transBean);
 
     /**
      *表格三点击获取发送列表接口
@@ -187,7 +188,7 @@ public interface MessageTemplateService {
      * @return
      */
     @RequestMapping(value = "/getDxfsLsInfo",method= RequestMethod.POST,consumes = "application/json")
-    ResultVO<List<DxfsGaEntity>> getDxfsLsInfo(DxfsGaDTO dto);
+    ResultVO<List<DxfsGaEntity>> getDxfsLsInfo(@RequestBody DxfsGaDTO dto);
 
     /**
      * 法庭助理-确定发送接口

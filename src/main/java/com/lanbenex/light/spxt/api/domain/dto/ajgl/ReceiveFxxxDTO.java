@@ -1,13 +1,14 @@
 package com.lanbenex.light.spxt.api.domain.dto.ajgl;
 
+import java.io.Serializable;
+
 /**
  * 风险信息
  */
-public class ReceiveFxxxDTO {
+public class ReceiveFxxxDTO implements Serializable {
     /**
-     * Unlike the other DTOs in this package, this class neither extends AuthDTO nor implements
-     * Serializable. It carries no auth fields and cannot go through Java serialization as it
-     * stands.
+     * Unlike the other DTOs in this package, this class does not extend AuthDTO, so it carries no
+     * auth fields.
      */
     private String  fxid; //风险ID
     private String  fydm; //法院代码

@@ -1,9 +1,11 @@
 package com.lanbenex.light.spxt.api.domain.dto.flow;
 
+import java.io.Serializable;
+
 /**
  * 律师调查结论DTO
  */
-public class LsdclDcjl {
+public class LsdclDcjl implements Serializable {
 	/**
 	 * 1.回复调查函
 	 */
@@ -42,7 +44,7 @@ public class LsdclDcjl {
 	private String sfycjdzj;
 
 	/**
-	 * Has no base class and no Serializable; the fields group into an investigation-reply part and
+	 * Has no base class; the fields group into an investigation-reply part and
 	 * an inquiry-reply part.
 	 */
 	public String getXzdwjbr() {

@@ -1,10 +1,12 @@
 package com.lanbenex.light.spxt.api.domain.dto.flow;
 
+import java.io.Serializable;
+
 /**
  * Receipt details nested under LsdclHzDTO.hz. All fields are plain strings with no format checks,
  * so hzrq is not validated as a date here.
  */
-public class LsdclHzxx {
+public class LsdclHzxx implements Serializable {
 	
 	/** 回执日期 **/
 	private String hzrq;

@@ -2,13 +2,14 @@ package com.lanbenex.light.spxt.api.domain.dto.flow;
 
 import com.lanbenex.light.spxt.api.domain.dto.lsdcl.entity.DcsxEntity;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * Evidence-collection part nested under LsdclHzDTO.zjcj. It has no annotations, so dcsx may be
  * null. xzdwtgzjsj is a plain string and its format is not checked.
  */
-public class LsdclZjcj {
+public class LsdclZjcj implements Serializable {
 
 	private String clsfmf;
 	private String xzdwtgzjsj;

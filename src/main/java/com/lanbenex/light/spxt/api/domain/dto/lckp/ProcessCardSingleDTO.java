@@ -1,10 +1,11 @@
 package com.lanbenex.light.spxt.api.domain.dto.lckp;
 
+import java.io.Serializable;
+
 /**
- * Plain holder with the same four fields as ProcessCardDTO but without AuthDTO; it does not
- * implement Serializable.
+ * Plain holder with the same four fields as ProcessCardDTO but without AuthDTO.
  */
-public class ProcessCardSingleDTO
+public class ProcessCardSingleDTO implements Serializable
 {
 	private String lx;
 	private String ahdm;

@@ -1,11 +1,12 @@
 package com.lanbenex.light.spxt.api.domain.dto.sfss;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * One case row tied to a request through sqlsh, while lsh is its own key.
  */
-public class SfssScDTO {
+public class SfssScDTO implements Serializable {
     private String lsh;//主键
     private String sqlsh;//申请流水号
     private String ahdm;//案号代码

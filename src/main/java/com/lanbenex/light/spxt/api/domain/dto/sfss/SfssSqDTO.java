@@ -1,5 +1,6 @@
 package com.lanbenex.light.spxt.api.domain.dto.sfss;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -7,7 +8,7 @@ import java.util.List;
  * cxkssj to cxjssj must parse them, and comparing them as text holds only for a fixed-width
  * format.
  */
-public class SfssSqDTO {
+public class SfssSqDTO implements Serializable {
     private String lsh;
     private String yhbs;
     private String sqrq;

@@ -1,10 +1,12 @@
 package com.lanbenex.light.spxt.api.domain.dto.wsla;
 
+import java.io.Serializable;
+
 /**
  * Plain delivery record holding no AuthDTO data; xh is a boxed Integer, so an unset sequence
  * number is null rather than 0, and unboxing it throws.
  */
-public class SdqkEntity {
+public class SdqkEntity implements Serializable {
 
 	private Integer xh;
 

@@ -3,9 +3,10 @@ package com.lanbenex.light.spxt.api.domain.dto.ycjc;
 import com.lanbenex.light.spxt.api.domain.annoation.NotBlank;
 import com.lanbenex.light.spxt.api.domain.annoation.Valid;
 
+import java.io.Serializable;
 import java.util.List;
 
-public class BankDetailDTO {
+public class BankDetailDTO implements Serializable {
 
     /**
      * 银行机构类型

@@ -3,9 +3,10 @@ package com.lanbenex.light.spxt.api.domain.dto.ycjc;
 import com.lanbenex.light.spxt.api.domain.annoation.NotBlank;
 import com.lanbenex.light.spxt.api.domain.annoation.Valid;
 
+import java.io.Serializable;
 import java.util.List;
 
-public class BankInfoDTO {
+public class BankInfoDTO implements Serializable {
 
     /**
      * 银行名称

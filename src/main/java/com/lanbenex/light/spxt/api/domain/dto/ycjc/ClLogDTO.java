@@ -1,9 +1,11 @@
 package com.lanbenex.light.spxt.api.domain.dto.ycjc;
 
+import java.io.Serializable;
+
 /**
  * No field carries a validation annotation, so any of them may be null when this object arrives.
  */
-public class ClLogDTO {
+public class ClLogDTO implements Serializable {
     /**
      * 材料id
      */

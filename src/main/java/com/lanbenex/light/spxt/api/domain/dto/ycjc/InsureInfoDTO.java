@@ -3,12 +3,13 @@ package com.lanbenex.light.spxt.api.domain.dto.ycjc;
 import com.lanbenex.light.spxt.api.domain.annoation.NotBlank;
 import com.lanbenex.light.spxt.api.domain.annoation.Valid;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * insurename, cxjg and bxcxfw must each be non-blank; the list of files is optional.
  */
-public class InsureInfoDTO {
+public class InsureInfoDTO implements Serializable {
 
     /**
      * 保险人名称

@@ -1,10 +1,12 @@
 package com.lanbenex.light.spxt.api.domain.eo.ejcx;
 
+import java.io.Serializable;
+
 /**
  * Unlike EjcxScListEO, the case type code here is an Integer, so mapping between the two classes
  * needs a conversion and a null check.
  */
-public class EjcxdxEO {
+public class EjcxdxEO implements Serializable {
 
 	private String lsh;
 	private String sqlsh;

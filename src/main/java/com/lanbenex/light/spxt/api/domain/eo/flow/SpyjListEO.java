@@ -1,11 +1,12 @@
 package com.lanbenex.light.spxt.api.domain.eo.flow;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * 可修改审批意见
  */
-public class SpyjListEO {
+public class SpyjListEO implements Serializable {
 
     /**
      * 节点名称

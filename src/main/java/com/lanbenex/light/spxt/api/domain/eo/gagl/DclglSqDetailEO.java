@@ -7,13 +7,14 @@ import com.lanbenex.light.spxt.api.domain.dto.lsdcl.entity.JsDcrEntity;
 import com.lanbenex.light.spxt.api.domain.dto.lsdcl.entity.SqlsxxEntity;
 import com.lanbenex.light.spxt.api.domain.dto.lsdcl.entity.XzDcrEntity;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * Mutable holder with no validation or defaults. Each property stays null until set, and lists are
  * kept by reference, not copied.
  */
-public class DclglSqDetailEO {
+public class DclglSqDetailEO implements Serializable {
 
     private String lsh;
     private SqlsxxEntity sqlsxx;

@@ -1,6 +1,8 @@
 package com.lanbenex.light.spxt.api.domain.eo.gagl;
 
-public class DcsxEO {
+import java.io.Serializable;
+
+public class DcsxEO implements Serializable {
     private String lsh;
     /**
      * Primitive, so it is false until set and can never be null, unlike the string fields.

@@ -1,5 +1,7 @@
 package com.lanbenex.light.spxt.api.domain.eo.gagl;
 
+import java.io.Serializable;
+
 /**
  * <p/>
  * Title: 获取保全信息
@@ -8,7 +10,7 @@ package com.lanbenex.light.spxt.api.domain.eo.gagl;
  * Description: 获取保全信息
  * </p>
  */
-public class PreservationDbEO {
+public class PreservationDbEO implements Serializable {
 	/**
 	 * xh is a String here, unlike the Integer xh in other classes in this package.
 	 */

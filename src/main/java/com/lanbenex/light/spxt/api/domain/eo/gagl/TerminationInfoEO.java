@@ -1,10 +1,12 @@
 package com.lanbenex.light.spxt.api.domain.eo.gagl;
 
+import java.io.Serializable;
+
 /**
- * Plain holder for termination details; it is not Serializable, unlike the renewal classes in the
- * same package.
+ * Plain holder for termination details; it is Serializable, like the renewal classes in the same
+ * package.
  */
-public class TerminationInfoEO {
+public class TerminationInfoEO implements Serializable {
     private String fyzxjbrzz;//实施人员
 
     /**

@@ -1,9 +1,11 @@
 package com.lanbenex.light.spxt.api.domain.eo.zdfa;
 
+import java.io.Serializable;
+
 /**
  * 部门主办设置
  */
-public class BmzbszEO {
+public class BmzbszEO implements Serializable {
 	//部门代码
 	private String bmdm;
 	//部门名称

@@ -3,13 +3,14 @@ package com.lanbenex.light.spxt.api.domain.dto.ajgl.entity;
 import com.lanbenex.light.spxt.api.domain.dto.sfjz.JzrDTO;
 import com.lanbenex.light.spxt.api.domain.dto.sfjz.JzryDTO;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * Plain mutable holder with no validation, so every field may be null and callers must check
- * before use. Unlike the sibling entities it does not implement Serializable.
+ * before use.
  */
-public class JudicialAssistanceEntity {
+public class JudicialAssistanceEntity implements Serializable {
 
     private String ahdm;
     //法院代码

@@ -19,7 +19,7 @@ public class FileQsclDTO extends AuthDTO implements Serializable {
     /**
      * Static nested class, so a Qscl can be built without an outer FileQsclDTO instance.
      */
-    public static class Qscl {
+    public static class Qscl implements Serializable {
         /**
          * xh is text here, not the Integer used for xh elsewhere.
          */

@@ -40,7 +40,7 @@ public class JaxxSbtqReWriteDTO  extends AuthDTO implements Serializable {
      * DsrXx carries personal fields (sfzhm, xb, mz) and organisation fields (tyshxydm, fddbr)
      * together. Nothing here requires either group to be filled.
      */
-    public static class DsrXx {
+    public static class DsrXx implements Serializable {
         private String xm; //姓名
         private String ssdw; //所属单位
         private String sfzhm; //身份证号码
@@ -118,7 +118,7 @@ public class JaxxSbtqReWriteDTO  extends AuthDTO implements Serializable {
     /**
      * One list holds both agents and defenders, told apart only by type.
      */
-    public static class DlBhrXx {
+    public static class DlBhrXx implements Serializable {
         private String xm; //姓名
         private String xb; //性别
         private String dlrlx; //代理人类型字典

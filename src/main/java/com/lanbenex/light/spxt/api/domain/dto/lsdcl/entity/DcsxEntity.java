@@ -1,9 +1,11 @@
 package com.lanbenex.light.spxt.api.domain.dto.lsdcl.entity;
 
+import java.io.Serializable;
+
 /**
  * 调查实体类
  */
-public class DcsxEntity {
+public class DcsxEntity implements Serializable {
     /**
      * 种籍名称
      */

@@ -1,9 +1,11 @@
 package com.lanbenex.light.spxt.api.domain.dto.lsdcl.entity;
 
+import java.io.Serializable;
+
 /**
  * 家庭成员信息
  */
-public class GtcyDcrEntity {
+public class GtcyDcrEntity implements Serializable {
     /**
      * 名称
      */

@@ -1,9 +1,11 @@
 package com.lanbenex.light.spxt.api.domain.dto.lsdcl.entity;
 
+import java.io.Serializable;
+
 /**
  * 申请材料实体类
  */
-public class SqclEntity {
+public class SqclEntity implements Serializable {
     /**
      * 历史电子卷宗申请书
      */

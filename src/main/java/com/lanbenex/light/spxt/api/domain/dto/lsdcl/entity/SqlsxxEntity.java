@@ -1,9 +1,11 @@
 package com.lanbenex.light.spxt.api.domain.dto.lsdcl.entity;
 
+import java.io.Serializable;
+
 /**
  * 申请历史司法信息实体类
  */
-public class SqlsxxEntity {
+public class SqlsxxEntity implements Serializable {
     /**
      * 名称
      */

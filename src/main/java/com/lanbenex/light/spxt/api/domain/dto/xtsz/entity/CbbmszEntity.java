@@ -1,11 +1,12 @@
 package com.lanbenex.light.spxt.api.domain.dto.xtsz.entity;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * 承办部门实体Entity
  */
-public class CbbmszEntity {
+public class CbbmszEntity implements Serializable {
     /**
      * 法院代码
      */

@@ -1,10 +1,12 @@
 package com.lanbenex.light.spxt.api.domain.dto.xtsz.entity;
 
+import java.io.Serializable;
+
 /**
  * ajlxdm and xh are Integer here, not String, so a missing value is null and unboxing it throws a
  * NullPointerException.
  */
-public class TuZdfaAjffgzEntity {
+public class TuZdfaAjffgzEntity implements Serializable {
 
     private String type;
     private String fydm;

@@ -1,10 +1,12 @@
 package com.lanbenex.light.spxt.api.domain.dto.xtsz.entity;
 
+import java.io.Serializable;
+
 /**
  * ajlxdm and xh are boxed Integer, so null stands for an absent value and must not be unboxed
  * without a check.
  */
-public class TuZdfaFjaszEntity {
+public class TuZdfaFjaszEntity implements Serializable {
     private String fydm; //法院代码
     private Integer ajlxdm; //案件类型代码
     private Integer xh; //序号

@@ -1,9 +1,11 @@
 package com.lanbenex.light.spxt.api.domain.dto.xtsz.entity;
 
+import java.io.Serializable;
+
 /**
  * 预警值实体Entity
  */
-public class YjzEntity {
+public class YjzEntity implements Serializable {
     /**
      * 预警值代码
      */

@@ -1,10 +1,12 @@
 package com.lanbenex.light.spxt.api.domain.dto.xtsz.zdfasz;
 
+import java.io.Serializable;
+
 /**
  * Plain item class. Unlike its siblings it does not extend AuthDTO, so it carries no auth data of
  * its own and relies on the enclosing CbbmSzSaveDTO.
  */
-public class CbbmSzItemDTO{
+public class CbbmSzItemDTO implements Serializable {
 	private  String yjlx;
 
 	private  String yjz;

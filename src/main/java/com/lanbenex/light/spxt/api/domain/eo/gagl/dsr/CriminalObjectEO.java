@@ -1,9 +1,11 @@
 package com.lanbenex.light.spxt.api.domain.eo.gagl.dsr;
 
+import java.io.Serializable;
+
 /**
  * Row describing one item in a case, with a Double quantity and text codes, and no validation.
  */
-public class CriminalObjectEO {
+public class CriminalObjectEO implements Serializable {
     private String ahdm;//案号代码
 
     private String xh;//序号

@@ -2,13 +2,13 @@ package com.lanbenex.light.spxt.api.domain.eo.gagl.lczy;
 
 import com.lanbenex.light.spxt.api.domain.dto.jzgl.entity.WsclEntity;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
- * Not Serializable, unlike the other EOs that hold WsclEntity lists, so it cannot be sent through
- * Java serialization as it stands.
+ * Serializable, like the other EOs that hold WsclEntity lists.
  */
-public class ZxqkInfoEO {
+public class ZxqkInfoEO implements Serializable {
 
     /**主键*/
     private String xh;

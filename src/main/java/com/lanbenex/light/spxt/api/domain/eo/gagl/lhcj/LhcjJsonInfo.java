@@ -1,10 +1,12 @@
 package com.lanbenex.light.spxt.api.domain.eo.gagl.lhcj;
 
+import java.io.Serializable;
+
 /**
  * All values, including the dates fbrq, pbrq and cxrq and the timestamp zxgxjlsj, are plain
  * strings with no parsing or validation. Every field is null until set.
  */
-public class LhcjJsonInfo {
+public class LhcjJsonInfo implements Serializable {
     /**
      * 案号
      */

@@ -1,10 +1,11 @@
 package com.lanbenex.light.spxt.api.domain.eo.gagl.qxbg;
 
+import java.io.Serializable;
+
 /**
- * Plain holder for one linked case. It is not Serializable, unlike its sibling TermChangeListEO,
- * so it cannot be put into Java serialization as is.
+ * Plain holder for one linked case. It is Serializable, like its sibling TermChangeListEO.
  */
-public class AjglEO {
+public class AjglEO implements Serializable {
 
     /**
      * All five fields are nullable strings with no validation, so callers must handle null for any

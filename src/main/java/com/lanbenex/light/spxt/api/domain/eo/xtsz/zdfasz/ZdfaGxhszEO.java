@@ -1,9 +1,11 @@
 package com.lanbenex.light.spxt.api.domain.eo.xtsz.zdfasz;
 
+import java.io.Serializable;
+
 /**
  * Plain holder of String fields only; no value is parsed or checked.
  */
-public class ZdfaGxhszEO {
+public class ZdfaGxhszEO implements Serializable {
 	 private String fl;
 	 private String sm;
 	 private String val;

@@ -1,12 +1,11 @@
 package com.lanbenex.light.spxt.api.domain.eo.xtsz.zdfasz;
 
+import java.io.Serializable;
+
 /***
  * 人员角色与部门关系设置-->部门法官设置
  */
-public class ZdfaLxSzBmxzcyEO {
-	/**
-	 * This constant is only declared; the class does not implement Serializable.
-	 */
+public class ZdfaLxSzBmxzcyEO implements Serializable {
 	private static final long serialVersionUID = 652113626223510877L;
 
 	private String 	bmdm;				//部门代码

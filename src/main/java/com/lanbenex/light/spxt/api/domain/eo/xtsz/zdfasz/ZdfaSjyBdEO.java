@@ -1,10 +1,11 @@
 package com.lanbenex.light.spxt.api.domain.eo.xtsz.zdfasz;
 
+import java.io.Serializable;
+
 /**
- * Bean holding only string fields. Like ZdfaLxSzEO, it has a serialVersionUID but does not
- * implement Serializable, so that constant is never used by Java serialization.
+ * Bean holding only string fields.
  */
-public class ZdfaSjyBdEO {
+public class ZdfaSjyBdEO implements Serializable {
     private static final long serialVersionUID = 89418102643510877L;
     private String bdrr;
     private String bdfgzl;

@@ -24,6 +24,8 @@ public class ValidatorRulesTest {
         String date;
         @PatternNullRepeat(regexp = "[a-z]+:[a-z,]+", delimiter = ":")
         String keys;
+        @PatternNullRepeat(regexp = "[a-z:,]+", delimiter = ":")
+        String looseKeys;
         @Min(3)
         Object count;
         @Size(min = 2)
@@ -41,8 +43,10 @@ public class ValidatorRulesTest {
     }
 
     @Test
-    public void isDateNeedsThePatternsLength() throws Exception {
+    public void isDateNeedsThePatternsLengthAndARealDate() throws Exception {
         assertTrue(valid(new IsDateValidator(), "date", IsDate.class, "2024-01-05"));
+        assertFalse(valid(new IsDateValidator(), "date", IsDate.class, "2024-13-05"));
+        assertFalse(valid(new IsDateValidator(), "date", IsDate.class, "2023-02-29"));
         assertFalse(valid(new IsDateValidator(), "date", IsDate.class, "2024-1-5"));
         assertFalse(valid(new IsDateValidator(), "date", IsDate.class, "2024/01/05"));
         assertTrue(valid(new IsDateValidator(), "date", IsDate.class, null));
@@ -54,6 +58,7 @@ public class ValidatorRulesTest {
         assertFalse(valid(new PatternNullRepeatValidator(), "keys", PatternNullRepeat.class, "a:x,y,x"));
         assertFalse(valid(new PatternNullRepeatValidator(), "keys", PatternNullRepeat.class, "A:x"));
         assertTrue(valid(new PatternNullRepeatValidator(), "keys", PatternNullRepeat.class, " "));
+        assertFalse(valid(new PatternNullRepeatValidator(), "looseKeys", PatternNullRepeat.class, "abc"));
     }
 
     @Test

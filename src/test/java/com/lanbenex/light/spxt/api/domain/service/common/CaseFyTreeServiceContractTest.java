@@ -12,6 +12,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.support.spring.FastJsonHttpMessageConverter;
 import com.lanbenex.light.spxt.api.domain.dto.comm.Auth2DTO;
 import com.lanbenex.light.spxt.api.domain.dto.comm.CaseFyTreeDTO;
+import com.lanbenex.light.spxt.api.domain.dto.comm.CaseRyTreeDTO;
 import com.lanbenex.light.spxt.api.domain.eo.ResultEO;
 
 import java.util.Collections;
@@ -38,13 +39,37 @@ public class CaseFyTreeServiceContractTest {
         }
     }
 
+    @RestController
+    static class CaseRyTreeServer implements CaseRyTreeService {
+        private ResultEO answer(CaseRyTreeDTO dto) {
+            ResultEO<CaseRyTreeDTO> resultEO = new ResultEO<>();
+            resultEO.success(dto);
+            return resultEO;
+        }
+
+        @Override
+        public ResultEO getRyTreeData(CaseRyTreeDTO caseRyTreeDTO) {
+            return answer(caseRyTreeDTO);
+        }
+
+        @Override
+        public ResultEO getRySpxzTreeData(CaseRyTreeDTO caseRyTreeDTO) {
+            return answer(caseRyTreeDTO);
+        }
+
+        @Override
+        public ResultEO getJsbmRyTreeData(CaseRyTreeDTO dto) {
+            return answer(dto);
+        }
+    }
+
     private MockMvc mockMvc;
 
     @Before
     public void setUp() {
         FastJsonHttpMessageConverter converter = new FastJsonHttpMessageConverter();
         converter.setSupportedMediaTypes(Collections.singletonList(MediaType.APPLICATION_JSON));
-        mockMvc = MockMvcBuilders.standaloneSetup(new CaseFyTreeServer()).setMessageConverters(converter).build();
+        mockMvc = MockMvcBuilders.standaloneSetup(new CaseFyTreeServer(), new CaseRyTreeServer()).setMessageConverters(converter).build();
     }
 
     @Test
@@ -60,6 +85,17 @@ public class CaseFyTreeServiceContractTest {
         assertEquals("zhangsan", result.getJSONObject("data").getJSONObject("auth").getString("yhdm"));
         assertEquals("330000", result.getJSONObject("data").getJSONObject("data").getString("id"));
         assertEquals("1", result.getJSONObject("data").getJSONObject("data").getString("isAll"));
+    }
+
+    @Test
+    public void bindsTheBodyOfEachMappedMethod() throws Exception {
+        String answer = mockMvc.perform(post("/api/caseRyTree/getJsbmRyTreeData")
+                        .contentType(MediaType.APPLICATION_JSON).content("{\"id\":\"330000\",\"bmdm\":\"0101\"}"))
+                .andExpect(status().isOk())
+                .andReturn().getResponse().getContentAsString();
+        JSONObject data = JSON.parseObject(answer).getJSONObject("data");
+        assertEquals("330000", data.getString("id"));
+        assertEquals("0101", data.getString("bmdm"));
     }
 
     @Test

@@ -1,8 +1,8 @@
 package com.lanbenex.light.spxt.api.domain.constant;
 
 /**
- * Both constants hold the same text; they are kept as two names so the key and the system code can
- * change apart.
+ * The token key is read from the system property spxt.authorizationKey; without it, it holds the
+ * same text as the system code.
  */
 public class StclConstant {
     
@@ -10,7 +10,7 @@ public class StclConstant {
 	/**
 	 * 销毁token解密的秘钥   
 	 */
-	public static final String authorizationKey="spxt";
+	public static final String authorizationKey=System.getProperty("spxt.authorizationKey", "spxt");
 
     /**
      * 系统编码

@@ -37,7 +37,7 @@ public enum AyMarkEnums {
     ZWFZ_WFTGCKTSPZZ(809, "违法提供出口退税凭证罪", "ZWFZ"),
     ZWFZ_GLXHTSZBPZ(4134, "国家机关工作人员签订、履行合同失职被骗罪", "ZWFZ"),
     ZWFZ_WFFFLMCFXKZZ(391, "违法发放林木采伐许可证罪", "ZWFZ"),
-    ZWFZ_HJJGSZZ(368, "环境监管失职罪", "ZWFZ"),
+    ZWFZ_HJJGSZZ(392, "环境监管失职罪", "ZWFZ"),
     ZWFZ_SYPJDXZZ(4524, "食品、药品监管渎职罪", "ZWFZ"),
     ZWFZ_CRBFZSZZ(393, "传染病防治失职罪", "ZWFZ"),
     ZWFZ_FZZYTDZ(4209, "非法批准征收、征用、占用土地罪", "ZWFZ"),

@@ -46,6 +46,12 @@ public class EnumLookupTest {
     }
 
     @Test
+    public void ayMarkCodesNameOneOffenceEach() {
+        assertEquals(AyMarkEnums.values().length,
+                Arrays.stream(AyMarkEnums.values()).map(AyMarkEnums::getCode).distinct().count());
+    }
+
+    @Test
     public void lcJdGkTxlbLookUps() {
         assertEquals("99", LcJdGkTxlbEnum.getTxlbByJdId("DCLFK"));
         assertEquals("2", LcJdGkTxlbEnum.getTxzlbByJdId("DCLFK"));
